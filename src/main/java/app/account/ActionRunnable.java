@@ -1,0 +1,33 @@
+package app.account;
+
+import app.player.PlayerScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls PlayerScreens.scheduleHide with the stored back stack and hider. Every kind does exactly
+ * the same thing.
+ */
+public final class ActionRunnable implements Function0 {
+    public final int $theme;
+    public final V.s_2 $backStack;
+    public final U.h_2 $controlsHider;
+
+    public ActionRunnable(V.s_2 backStack, U.h_2 controlsHider, int i) {
+        this.$theme = i;
+        this.$backStack = backStack;
+        this.$controlsHider = controlsHider;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$theme) {
+            case 0:
+                PlayerScreens.scheduleHide(this.$backStack, this.$controlsHider);
+                return Unit.INSTANCE;
+            default:
+                PlayerScreens.scheduleHide(this.$backStack, this.$controlsHider);
+                return Unit.INSTANCE;
+        }
+    }
+}

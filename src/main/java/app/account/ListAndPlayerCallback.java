@@ -1,0 +1,75 @@
+package app.account;
+
+import android.content.Context;
+
+import com.calbenor.app.player.PlayerActivity;
+
+import java.util.List;
+
+import L.b0_2;
+import app.player.PlayerScreens;
+import app.player.handlers.PlayerControls;
+import app.profiles.ResumeStore;
+import app.profiles.XtreamRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kind 0 plays an item of a list; any other kind turns a pointer drag into a
+ * 0..1 progress value and notifies the player controls.
+ */
+public final class ListAndPlayerCallback implements Function2 {
+    /**
+     * The kind decides the types of the three Object fields. Kind 0 needs a Session, Context and
+     * ResumeStore; otherwise $state must be b0_2 and $theme PlayerControls. A mismatch throws
+     * ClassCastException.
+     */
+    public final int kind;
+    public final Object $streams;
+    public final Object $theme;
+    public final Object $state;
+
+    public ListAndPlayerCallback(Object streams, Object theme, Object state, int kind) {
+        this.kind = kind;
+        this.$streams = streams;
+        this.$theme = theme;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object value) {
+        Unit unit = Unit.INSTANCE;
+        Object theme = this.$theme;
+        Object state = this.$state;
+        Object streams = this.$streams;
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) obj;
+                    // Unboxing throws NullPointerException if the index is null.
+                    int index = (Integer) value;
+                    Intrinsics.checkNotNullParameter(list, "list");
+                    XtreamRepository repo = ((Session) streams).repo;
+                    PlayerScreens.loadAndPlay((Context) theme, (ResumeStore) state, repo, list, index);
+                    return unit;
+                }
+            default:
+                {
+                    // Example: x 150 on a width of 600 gives 0.25; x -20 gives 0 and x 700 gives
+                    // 1. With a width of 0, a positive x gives 1 and a negative x gives 0, but x 0
+                    // gives NaN, which coerceIn leaves as NaN.
+                    p0.s_2 change = (p0.s_2) obj;
+                    // Pointer x divided by the width (upper 32 bits of the packed size)
+                    Float progress = RangesKt.coerceIn(d0.c_2.d(change.c) / (int) (((p0.C_2) streams).F >> 32), 0.0F, 1.0F);
+                    ((b0_2) state).setValue(progress);
+                    PlayerControls controls = (PlayerControls) theme;
+                    int marker = PlayerActivity.stableMarker;
+                    // Called after every drag update, following the stored progress.
+                    controls.activity.onControlsTouched();
+                    return unit;
+                }
+        }
+    }
+}

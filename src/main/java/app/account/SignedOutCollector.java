@@ -1,0 +1,51 @@
+package app.account;
+
+import L.b0_2;
+import app.player.Localization;
+import app.profiles.CredentialsLoader;
+import app.profiles.CalbenorApi;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * When the account reports that this device was signed out remotely, resets
+ * the flag and launches the logout with a notice.
+ */
+public final class SignedOutCollector implements FlowCollector {
+    public final V.s_2 $controlsHider;
+    public final n4.c_2 $scope;
+    public final CredentialsLoader $sessionSource;
+    public final b0_2 $failure;
+    public final boolean $theme;
+    public final U.h_2 $warmB;
+    public final b0_2 $warmA;
+
+    public SignedOutCollector(n4.c_2 coroutineScope, CredentialsLoader credentialsLoader, b0_2 failure, boolean z, V.s_2 controlsHider, U.h_2 warmB, b0_2 warmA) {
+        this.$scope = coroutineScope;
+        this.$sessionSource = credentialsLoader;
+        this.$failure = failure;
+        this.$theme = z;
+        this.$controlsHider = controlsHider;
+        this.$warmB = warmB;
+        this.$warmA = warmA;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // False values are ignored. Only a true value resets the flag and starts the logout.
+        if ((Boolean) obj) {
+            l4.P_2 signedOut = CalbenorApi.signedOut;
+            Boolean value = Boolean.FALSE;
+            // signedOut is given FALSE before the logout is launched.
+            signedOut.l(null, value);
+            // Both the French and the English notice are supplied, and pick returns one of them
+            // for the logout screen.
+            String notice = Localization.pick("Cet appareil a été déconnecté du compte depuis un autre appareil.", "This device was signed out of the account from another device.");
+            // The logout job receives the same source, failure holder, flag, back-stack and
+            // warm-up values this collector was built with.
+            i4.x_2.r(this.$scope, null, null, new LogoutJob(this.$sessionSource, notice, this.$failure, this.$theme, this.$controlsHider, this.$warmB, this.$warmA, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.account
+
+import app.profiles.Credentials
+import app.profiles.XtreamAuth
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The login result is returned as Any, so callers must cast it.
+ */
+class SourceLoader(
+    private val source: Credentials
+) : suspend (CoroutineScope) -> Any {
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope): Any {
+        return XtreamAuth.login(source)
+    }
+}

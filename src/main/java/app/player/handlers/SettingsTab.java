@@ -1,0 +1,11 @@
+package app.player.handlers;
+
+/**
+ * Tabs of the settings panel. Ordinals follow declaration order.
+ */
+public enum SettingsTab {
+    SUBTITLES,
+    AUDIO,
+    SPEED,
+    FORMAT;
+}

@@ -1,0 +1,30 @@
+package app.profiles;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SeriesContinuation extends ContinuationImpl {
+    public Object value;
+    public Credentials syncState;
+    public String key;
+    public Object result;
+    public int label;
+    public final ServerApi owner;
+
+    public SeriesContinuation(ServerApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NonNull Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption. loadSeries is called
+        // again with both leading arguments null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadSeries(null, null, this);
+    }
+}
