@@ -142,8 +142,8 @@ import app.profiles.CatalogItem;
 import data.ConnectionState;
 import app.profiles.DeleteProgress;
 import app.profiles.FavoritesStore;
-import data.MovieInfo;
-import data.Progress;
+import app.profiles.MovieInfo;
+import app.profiles.Progress;
 import app.profiles.RemoteDevice;
 import app.profiles.ResumeStore;
 import data.SignedIn;
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             SaveableEffects.lifecycleEffect(event, null, function02, composer, 390);
             // Resume key format repoId:movie:itemId, for example "a:movie:42". The same key is
             // passed to MovieDetailContent and stored in the PlayItem, so all three must agree.
-            String str2 = xtreamRepository.id + ":movie:" + mediaItem.id;
+            String str2 = xtreamRepository.currentKey + ":movie:" + mediaItem.id;
             int refreshCount = mutableState.getIntValue();
             composer.startReplaceableGroup(-881184580);
             // Progress is read from the store again only when the remembered counter changes. That
@@ -873,7 +873,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             MovieInfo info2 = (MovieInfo) produceState.getValue();
             String str6;
             if (info2 == null || (str6 = info2.poster) == null) {
-                str6 = mediaItem.icon;
+                str6 = mediaItem.image;
             }
             ImageVector imageVector = DetailIcons.movieIcon();
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(988379167, true, new MovieDetailHeader(mediaItem, z, produceState, 0), composer);
@@ -920,19 +920,19 @@ public abstract class ComposeHelpers implements CursorNavigator {
                     SyncApi.scheduleSync(str2, new DeleteProgress(str3, null));
                 }
             }
-            String listId = xtreamRepository.id;
+            String listId = xtreamRepository.currentKey;
             String genre = value.genre == null ? mediaItem.genre : value.genre;
             String backdrop = value.backdrop == null ? mediaItem.backdrop : value.backdrop;
             // History stores the item enriched with loaded backdrop, genre and director. Each
             // field falls back to the item's own value when the info lacks it.
-            r.saveHistory(listId, CatalogItem.withDetails(mediaItem, backdrop, genre, value.director == null ? mediaItem.director : value.director));
+            r.recordHistory(listId, CatalogItem.withDetails(mediaItem, backdrop, genre));
             List fallback = PlayerLauncher.items;
             String title = mediaItem.name;
             // Director and duration are joined with a middle dot, and null parts are dropped. If
             // both are null, the empty string becomes a null subtitle.
             String joined = CollectionsUtils.joinToString(SharedKt.listOfNotNull(new String[]{value.director, value.duration}), " \u00b7 ", null, null, null, 62);
             String subtitle = joined.length() == 0 ? null : joined;
-            String url = xtreamRepository.buildMovieUrl(mediaItem.id, value.extension);
+            String url = xtreamRepository.resolveUrl(mediaItem.id, value.extension);
             String poster = value.poster;
             PlayerLauncher.open(context, SharedKt.listOf(new PlayItem(title, subtitle, url, null, false, poster, null, str, null, null, null, 1864)), 0,
                     null, null);

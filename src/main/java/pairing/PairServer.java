@@ -14,7 +14,7 @@ import app.language.LanguageManager;
 
 import outcome.ResultFailure;
 
-import profiles.Credentials;
+import app.profiles.Credentials;
 
 import text.Strings;
 import text.StringsJvm;

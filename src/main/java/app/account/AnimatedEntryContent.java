@@ -4,7 +4,7 @@ import L.b0_2;
 
 import android.content.Context;
 
-import app.profiles.CredentialsStore;
+import app.profiles.CredentialsLoader;
 import app.profiles.ResumeStore;
 import app.profiles.SettingsStore;
 import app.tv.login.LoginScreenContent;
@@ -17,7 +17,7 @@ public final class AnimatedEntryContent implements X3.g_2 {
     public final U.h_2 holder;
     public final boolean finished;
     public final n4.c_2 scope;
-    public final CredentialsStore credentialsStore;
+    public final CredentialsLoader credentialsStore;
     public final Context context;
     public final SettingsStore settings;
     public final ResumeStore loader;
@@ -31,7 +31,7 @@ public final class AnimatedEntryContent implements X3.g_2 {
             U.h_2 stateHolder,
             boolean finished,
             n4.c_2 coroutineScope,
-            CredentialsStore credentialsStore,
+            CredentialsLoader credentialsStore,
             Context context,
             SettingsStore settingsStore,
             ResumeStore resumeStore,

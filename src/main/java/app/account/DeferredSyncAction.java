@@ -2,7 +2,7 @@ package app.account;
 
 import L.b0_2;
 
-import app.profiles.CredentialsStore;
+import app.profiles.CredentialsLoader;
 
 /**
  * Hands its captured fields to DeferredSyncJob each time c runs. signedOut is fixed at
@@ -10,7 +10,7 @@ import app.profiles.CredentialsStore;
  */
 public final class DeferredSyncAction implements X3.a_2 {
     public final n4.c_2 context;
-    public final CredentialsStore fetchInfo;
+    public final CredentialsLoader fetchInfo;
     public final b0_2 flow;
     public final boolean signedOut;
     public final V.s_2 refresh;
@@ -19,7 +19,7 @@ public final class DeferredSyncAction implements X3.a_2 {
 
     public DeferredSyncAction(
             n4.c_2 coroutineScope,
-            CredentialsStore credentialsStore,
+            CredentialsLoader credentialsStore,
             b0_2 mutableState,
             boolean signedOut,
             V.s_2 stack,

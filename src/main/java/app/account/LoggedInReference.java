@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.profiles.AccountInfo;
 import app.profiles.Credentials;
-import app.profiles.CredentialsStore;
+import app.profiles.CredentialsLoader;
 import app.profiles.ResumeStore;
 import app.profiles.SettingsStore;
 
@@ -17,7 +17,7 @@ import app.profiles.SettingsStore;
 public final class LoggedInReference extends Y3.h_2 implements X3.e_2 {
     public final int kind;
     public final n4.c_2 scope;
-    public final CredentialsStore credentialsState;
+    public final CredentialsLoader credentialsState;
     public final Context context;
     public final SettingsStore settings;
     public final b0_2 state;
@@ -28,7 +28,7 @@ public final class LoggedInReference extends Y3.h_2 implements X3.e_2 {
 
     public LoggedInReference(
             n4.c_2 coroutineScope,
-            CredentialsStore credentialsStore,
+            CredentialsLoader credentialsStore,
             Context context,
             SettingsStore settingsStore,
             b0_2 mutableState,

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.profiles.AccountInfo;
 import app.profiles.Credentials;
-import app.profiles.CredentialsStore;
+import app.profiles.CredentialsLoader;
 import app.profiles.ResumeStore;
 import app.profiles.SettingsStore;
 
@@ -16,7 +16,7 @@ import app.profiles.SettingsStore;
  */
 public final class SessionSyncLauncher implements X3.e_2 {
     public final n4.c_2 scope;
-    public final CredentialsStore loader;
+    public final CredentialsLoader loader;
     public final Context context;
     public final SettingsStore settings;
     public final b0_2 state;
@@ -27,7 +27,7 @@ public final class SessionSyncLauncher implements X3.e_2 {
 
     public SessionSyncLauncher(
             n4.c_2 coroutineScope,
-            CredentialsStore credentialsStore,
+            CredentialsLoader credentialsStore,
             Context context,
             SettingsStore settingsStore,
             b0_2 mutableState,

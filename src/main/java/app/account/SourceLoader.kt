@@ -1,7 +1,7 @@
 package app.account
 
 import app.profiles.Credentials
-import app.profiles.XtreamAuth
+import app.profiles.xtreamLogin
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +12,6 @@ class SourceLoader(
 ) : suspend (CoroutineScope) -> Any {
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope): Any {
-        return XtreamAuth.login(source)
+        return xtreamLogin(source)
     }
 }

@@ -252,7 +252,7 @@ public final class BrowseGridContent implements Function4 {
         // the ones it was built with.
         if (changed || content == empty) {
             content = new ListContent(items, this.$favoriteKeys, this.$filterState, this.$onItemClick,
-                    this.$onSelectCategory, this.$favorites, this.$scopeState, this.$searchState);
+                    (X3.c_2) this.$onSelectCategory, this.$favorites, this.$scopeState, this.$searchState);
             composer.e0(content);
         }
         Function1 gridContent = (Function1) content;

@@ -9,7 +9,7 @@ public final class AccountFieldContent implements X3.e_2 {
     public final u.w_2 $listState;
     public final float $padding;
     public final boolean $expanded;
-    public final Progress $uiState;
+    public final CatalogRail $uiState;
     public final Set $selectedKeys;
     public final X3.c_2 $labelForItem;
     public final X3.c_2 $scoreForItem;
@@ -21,7 +21,7 @@ public final class AccountFieldContent implements X3.e_2 {
     public final X3.c_2 $onRemove;
     public final X3.a_2 $progress;
 
-    public AccountFieldContent(u.w_2 listState, float padding, boolean expanded, Progress uiState, Set selectedKeys, X3.c_2 labelForItem, X3.c_2 scoreForItem, c0.o_2 focusedKey, String key, float listCorner, X3.c_2 onSelect, X3.c_2 onLongClick, X3.c_2 onRemove, X3.a_2 progress) {
+    public AccountFieldContent(u.w_2 listState, float padding, boolean expanded, CatalogRail uiState, Set selectedKeys, X3.c_2 labelForItem, X3.c_2 scoreForItem, c0.o_2 focusedKey, String key, float listCorner, X3.c_2 onSelect, X3.c_2 onLongClick, X3.c_2 onRemove, X3.a_2 progress) {
         this.$listState = listState;
         this.$padding = padding;
         this.$expanded = expanded;
@@ -56,7 +56,7 @@ public final class AccountFieldContent implements X3.e_2 {
         t.b_2 defaultArrangement = t.j_2.a;
         t.g_2 arrangement = t.j_2.g(this.$expanded ? 18 : 10);
         composer.U(-1563708345);
-        Progress uiState = this.$uiState;
+        CatalogRail uiState = this.$uiState;
         // These checks cover every value captured by RowContent. A value added to RowContent must
         // also be added here, or a stale lambda is reused.
         boolean changed = composer.f(uiState) | composer.h(this.$selectedKeys) | composer.f(this.$labelForItem) | composer.f(this.$scoreForItem) | composer.f(this.$focusedKey);

@@ -75,7 +75,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
         ArrayList historyItems = new ArrayList(L3.n_2.i0(history));
         Iterator iterator = history.iterator();
         while (iterator.hasNext()) {
-            historyItems.add((CatalogItem) ((K3.g_2) iterator.next()).j);
+            historyItems.add((CatalogItem) ((kotlin.Pair) iterator.next()).getFirst());
         }
 
         HashMap statusByKey = new HashMap();
@@ -85,7 +85,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
         while (it.hasNext()) {
             CatalogItem item = (CatalogItem) it.next();
             // Mapping value 1 takes the movie-key path. Every other mode is keyed as a series.
-            int i = ModeMapping.$SwitchMap$app$profiles$ProfileMode[mode.ordinal()];
+            int i = ModeMapping.$SwitchMap$app$profiles$StreamMode[mode.ordinal()];
             if (i != 1) {
                 String sp = scope + ":series:" + item.id;
                 Y3.j_2.e(sp, "seriesKey");
@@ -137,7 +137,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
         }
 
         if (!resumable.isEmpty()) {
-            rails.add(new CatalogRail("continue", AppUtils.pick("Reprendre la lecture", "Continue watching"), L3.l_2.A0(resumable, 20), null, true, 0, 40));
+            rails.add(new CatalogRail("continue", AppUtils.pick("Reprendre la lecture", "Continue watching"), L3.l_2.A0(resumable, 20), null, true, 0));
         }
 
         // resumable is a subset of historyItems, so the history rail appears only when at least
@@ -155,7 +155,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
                     }
                 }
             }
-            rails.add(new CatalogRail("history", AppUtils.pick("Historique", "History"), L3.l_2.A0(historyItems, 40), null, true, 0, 40));
+            rails.add(new CatalogRail("history", AppUtils.pick("Historique", "History"), L3.l_2.A0(historyItems, 40), null, true, 0));
         }
 
         ArrayList filteredFavorites = new ArrayList();
@@ -168,7 +168,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
             }
         }
         if (!filteredFavorites.isEmpty()) {
-            rails.add(new CatalogRail("favorites", AppUtils.pick("Ma liste", "My list"), L3.l_2.A0(filteredFavorites, 30), null, false, 0, 56));
+            rails.add(new CatalogRail("favorites", AppUtils.pick("Ma liste", "My list"), L3.l_2.A0(filteredFavorites, 30), null, false, 0));
         }
 
         ArrayList addedItems = new ArrayList();
@@ -184,7 +184,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
         // enough. An empty catalog yields an empty list.
         List recentItems = (addedItems.size() >= size / 2 && !addedItems.isEmpty()) ? L3.l_2.A0(L3.l_2.z0(addedItems, new ItemComparator(0)), 30) : L3.u_2.j;
         if (!recentItems.isEmpty()) {
-            rails.add(new CatalogRail("recent", AppUtils.pick("Ajoutés récemment", "Recently added"), recentItems, null, false, 0, 56));
+            rails.add(new CatalogRail("recent", AppUtils.pick("Ajoutés récemment", "Recently added"), recentItems, null, false, 0));
         }
 
         ArrayList ratedItems = new ArrayList();
@@ -199,7 +199,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
         List topRated = L3.l_2.A0(L3.l_2.z0(ratedItems, new ItemComparator(1)), 30);
         // Fewer than 10 rated entries means no top-rated rail.
         if (topRated.size() >= 10) {
-            rails.add(new CatalogRail("top", AppUtils.pick("Les mieux notés", "Top rated"), topRated, null, false, 0, 56));
+            rails.add(new CatalogRail("top", AppUtils.pick("Les mieux notés", "Top rated"), topRated, null, false, 0));
         }
 
         // Groups items by categoryId in item order. A null categoryId is a valid key here.
@@ -224,7 +224,7 @@ public final class CatalogRowsBuilder extends Q3.i_2 implements X3.e_2 {
             }
             if (!catItems.isEmpty()) {
                 // The full category count is passed alongside the items.
-                rails.add(new CatalogRail("cat_" + category.id, category.name, L3.l_2.A0(catItems, 40), category.id, false, catItems.size(), 16));
+                rails.add(new CatalogRail("cat_" + category.id, category.name, L3.l_2.A0(catItems, 40), category.id, false, catItems.size()));
             }
         }
 

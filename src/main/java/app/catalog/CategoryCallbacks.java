@@ -32,7 +32,7 @@ public final class CategoryCallbacks implements X3.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         Object target = this.target;
         // The type expected in `target` depends on the case index. A wrong pairing fails with
         // ClassCastException.
@@ -42,7 +42,7 @@ public final class CategoryCallbacks implements X3.c_2 {
                 Y3.j_2.e(item, "it");
                 // Each call sends a fresh "hero" progress entry, together with the clicked item,
                 // to the two-argument target.
-                Progress progress = new Progress("hero", "", L3.u_2.j, null, false, 0, 56);
+                CatalogRail progress = new CatalogRail("hero", "", L3.u_2.j, null, false, 0);
                 ((X3.e_2) target).m(progress, item);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class CategoryCallbacks implements X3.c_2 {
                         ParsedResult parsedName = TitleParser.parse(name, true);
                         // Both the parsed clean name and the raw name are kept, together with the
                         // tags found in it.
-                        category = new Category(id, parsedName.cleanName, name, parsedName.tags);
+                        category = new Category(id, parsedName.name, name, parsedName.tags);
                     } else {
                         category = null;
                     }

@@ -46,7 +46,7 @@ public final class CategoryItemRow extends Y3.k_2 implements X3.g_2 {
             composer.P();
         } else {
             // `index` must lie within `items`, or get throws.
-            Progress item = (Progress) this.items.get(index);
+            CatalogRail item = (CatalogRail) this.items.get(index);
             composer.U(-1585160887);
             // The card width of 108 and spacing of 16 are passed straight to the card.
             float width = 108;

@@ -26,8 +26,9 @@ internal class CombinedListLoader(
                 repository,
                 settings,
                 state,
-                resultState
-            ).invoke(this)
+                resultState,
+                null
+            ).q(Unit)
         }
         state.value = result
     }

@@ -12,7 +12,7 @@ import app.profiles.CatalogItem;
 public final class ComposableItemList extends Y3.k_2 implements X3.g_2 {
     public final List items;
     public final Set selectedKeys;
-    public final Progress uiState;
+    public final CatalogRail uiState;
     public final X3.c_2 scoreProvider;
     public final X3.c_2 labelProvider;
     public final c0.o_2 focusTarget;
@@ -23,7 +23,7 @@ public final class ComposableItemList extends Y3.k_2 implements X3.g_2 {
     public final X3.c_2 onLongClick;
     public final X3.c_2 onRemove;
 
-    public ComposableItemList(List items, Set selectedKeys, Progress uiState, X3.c_2 scoreProvider, X3.c_2 labelProvider, c0.o_2 focusTarget, String focusedKey, float cornerRadius, boolean enabled, X3.c_2 onSelect, X3.c_2 onLongClick, X3.c_2 onRemove) {
+    public ComposableItemList(List items, Set selectedKeys, CatalogRail uiState, X3.c_2 scoreProvider, X3.c_2 labelProvider, c0.o_2 focusTarget, String focusedKey, float cornerRadius, boolean enabled, X3.c_2 onSelect, X3.c_2 onLongClick, X3.c_2 onRemove) {
         super(4);
         this.items = items;
         this.selectedKeys = selectedKeys;

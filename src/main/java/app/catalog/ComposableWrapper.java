@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 L.p_2 composer2 = (L.p_2) composer_v;
                 int updatedFlags2 = L.d_2.b0(changedFlags | 1);
-                ProfileScreens.profileSelectionScreen(enabled, (List) item, (String) owner, (Function2) onSelect, (Function1) onDismiss, onClick, (Function1) onSecondary, composer2, updatedFlags2);
+                ProfileScreens.profileSelectionScreen(enabled, (List) item, (String) owner, (X3.e_2) onSelect, (X3.c_2) onDismiss, (X3.a_2) onClick, (X3.c_2) onSecondary, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

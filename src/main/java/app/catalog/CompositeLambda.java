@@ -191,7 +191,7 @@ public final class CompositeLambda implements Function1 {
                                 String genre = ChannelJson.optNonBlankString("genre", o);
                                 String added = ChannelJson.optNonBlankString("added", o);
                                 Long addedAt = added != null ? g4.o_2.h0(added) : null;
-                                itemFromRestJson = new CatalogItem(mode, streamId, parsed.name, icon, categoryId, extension, formattedRating, null, plot, null, year, genre, addedAt, parsedRawName.tags, 640);
+                                itemFromRestJson = new CatalogItem(mode, streamId, parsed.name, icon, categoryId, extension, formattedRating, null, plot, null, year, genre, addedAt, parsedRawName.tags);
                             }
                         } else if (i != 2) {
                             if (i != 0) {
@@ -210,7 +210,7 @@ public final class CompositeLambda implements Function1 {
                                 String number = ChannelJson.optNonBlankString("num", o);
                                 Integer channelNumber = number != null ? g4.o_2.g0(number) : null;
                                 ParsedResult parsedRawName = TitleParser.parse(ChannelJson.optNonBlankString("name", o), false);
-                                itemFromRestJson = new CatalogItem(mode, streamId, parsed.name, icon, categoryId, null, null, channelNumber, null, null, null, null, null, parsedRawName.tags, 8032);
+                                itemFromRestJson = new CatalogItem(mode, streamId, parsed.name, icon, categoryId, null, null, channelNumber, null, null, null, null, null, parsedRawName.tags);
                             }
                         } else {
                             String seriesId = ChannelJson.optNonBlankString("series_id", o);
@@ -226,7 +226,7 @@ public final class CompositeLambda implements Function1 {
                                 String rating = ChannelJson.optNonBlankString("rating", o);
                                 String formattedRating = rating != null ? ChannelJson.formatRating(rating) : null;
                                 String plot = ChannelJson.optNonBlankString("plot", o);
-                                String backdrop = XtreamRepository.firstString(o.opt("backdrop_path"));
+                                String backdrop = XtreamRepository.firstHttpUrl(o.opt("backdrop_path"));
                                 // Series prefer releaseDate, then release_date, then year, the
                                 // reverse of movies.
                                 String date = ChannelJson.optNonBlankString("releaseDate", o);
@@ -242,7 +242,7 @@ public final class CompositeLambda implements Function1 {
                                 String genre = ChannelJson.optNonBlankString("genre", o);
                                 String lastModified = ChannelJson.optNonBlankString("last_modified", o);
                                 Long modifiedAt = lastModified != null ? g4.o_2.h0(lastModified) : null;
-                                itemFromRestJson = new CatalogItem(mode, seriesId, parsed.name, cover, categoryId, null, formattedRating, null, plot, backdrop, year, genre, modifiedAt, parsedRawName.tags, 160);
+                                itemFromRestJson = new CatalogItem(mode, seriesId, parsed.name, cover, categoryId, null, formattedRating, null, plot, backdrop, year, genre, modifiedAt, parsedRawName.tags);
                             }
                         }
                     }

@@ -44,7 +44,7 @@ public final class ContentBlocks implements X3.f_2 {
         int i = 2;
         L.V_2 empty = L.l_2.a;
         X.l_2 baseModifier = X.l_2.a;
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
@@ -183,7 +183,7 @@ public final class ContentBlocks implements X3.f_2 {
                         L.b0_2 color$delegate = (L.b0_2) captured;
                         // Only the entry at colorIndex shows as selected; an out-of-range
                         // colorIndex selects none.
-                        boolean isSelected = ((Profile) color$delegate.getValue()).colorIndex == index$iv;
+                        boolean isSelected = ((Profile) color$delegate.getValue()).color == index$iv;
                         composer4.U(-1432309275);
                         // `|` rather than `||` makes both composer checks run every pass. A true
                         // result from either builds a new ItemSelectionAction for this index.

@@ -9,7 +9,7 @@ import app.account.TokenSaveJob;
 import app.player.handlers.PlayItem;
 import app.player.handlers.PlayerLauncher;
 import app.profiles.CatalogItem;
-import profiles.ContentType;
+import app.profiles.ProfileMode;
 import app.profiles.ResumeStore;
 import app.profiles.SettingsStore;
 import app.profiles.XtreamRepository;
@@ -45,18 +45,18 @@ public final class ItemActionHandler implements X3.c_2 {
                 Context context = (Context) this.fourth;
                 CatalogItem item = (CatalogItem) obj;
                 Y3.j_2.e(item, "item");
-                if (item.type == ContentType.MOVIE) {
+                if (item.type == ProfileMode.MOVIE) {
                     String extension = item.extension;
                     // A missing extension falls back to "mp4" when building the stream URL.
                     String ext = extension == null ? "mp4" : extension;
                     // Resume tracking is recorded before the player is launched.
-                    resumeStore.track(repository.storageKey, item);
+                    resumeStore.recordHistory(repository.currentKey, item);
                     List playlist = PlayerLauncher.playlist;
                     // The resume key is storageKey + ":movie:" + id. For example, storage "acc1"
                     // with id 42 gives "acc1:movie:42".
                     PlayerLauncher.launch(context,
-                            L3.m_2.U(new PlayItem(item.title, item.artwork, repository.streamUrl(item.id, ext), null, false, item.detail, null,
-                            repository.storageKey + ":movie:" + item.id, null, null, null, 1864)), 0, null, null);
+                            L3.m_2.U(new PlayItem(item.name, item.genre, repository.resolveUrl(item.id, ext), null, false, item.image, null,
+                            repository.currentKey + ":movie:" + item.id, null, null, null, 1864)), 0, null, null);
                 } else {
                     fallback.a(item);
                 }
@@ -68,7 +68,7 @@ public final class ItemActionHandler implements X3.c_2 {
                 Session session = (Session) this.second;
                 XtreamRepository repository = session.repository;
                 SettingsStore settings = (SettingsStore) this.first;
-                String accountKey = repository.accountKey;
+                String accountKey = repository.currentKey;
                 Y3.j_2.e(accountKey, "accountKey");
                 // Stored under "label_" plus the account key, for example "label_main".
                 // SharedPreferences.apply writes asynchronously, so the state update below does

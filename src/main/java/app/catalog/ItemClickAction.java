@@ -9,9 +9,9 @@ public final class ItemClickAction implements X3.c_2 {
 
     public final int kind;
     public final X3.e_2 state;
-    public final Progress item;
+    public final CatalogRail item;
 
-    public ItemClickAction(X3.e_2 state, Progress item, int kind) {
+    public ItemClickAction(X3.e_2 state, CatalogRail item, int kind) {
         this.kind = kind;
         this.state = state;
         this.item = item;

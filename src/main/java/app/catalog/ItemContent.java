@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ItemContent implements Function3 {
     public final Function0 onSeeAll;
     public final float width;
-    public final Progress state;
+    public final CatalogRail state;
 
     @Override
     public final Object invoke(Object $this$item, Object composer, Object flags) {
@@ -28,7 +28,7 @@ public final class ItemContent implements Function3 {
         return unit;
     }
 
-    public ItemContent(float f2, Progress progress, Function0 function0) {
+    public ItemContent(float f2, CatalogRail progress, Function0 function0) {
         this.width = f2;
         this.state = progress;
         this.onSeeAll = function0;

@@ -31,7 +31,7 @@ public final class ItemSelectionAction implements X3.a_2 {
                 L.b0_2 user$delegate = (L.b0_2) this.target;
                 // Writes back a copy$default result carrying this.position, the value
                 // ContentBlocks compares with Profile.colorIndex.
-                user$delegate.setValue(Profile.copy$default((Profile) user$delegate.getValue(), null, this.position, null, false, null, null, null, false, 507));
+                user$delegate.setValue(Profile.copy((Profile) user$delegate.getValue(), null, this.position, null, false, null, null, null, false, 507));
                 return K3.m_2.a;
             }
         }

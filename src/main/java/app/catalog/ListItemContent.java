@@ -95,7 +95,7 @@ public final class ListItemContent extends Y3.k_2 implements X3.g_2 {
                 } else {
                     // The index comes from the same list whose size set the row count, so it stays
                     // in range only while that list is not altered in between.
-                    Progress progress = (Progress) this.items.get(items);
+                    CatalogRail progress = (CatalogRail) this.items.get(items);
                     // Each U call is closed by a later p(false), innermost first. Keep them paired
                     // when moving or removing a step.
                     composer.U(-790158668);

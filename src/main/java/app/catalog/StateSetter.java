@@ -103,17 +103,17 @@ public final class StateSetter implements c_2 {
             // current value.
             case 9: {
                 String value = (String) obj;
-                this.state.setValue(Profile.copy$default((Profile) this.state.getValue(), null, 0, value, false, null, null, null, false, 503));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, 0, value, false, null, null, null, false, 503));
                 return m_2.a;
             }
             case 10: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Profile.copy$default((Profile) this.state.getValue(), null, 0, null, booleanValue, null, null, null, false, 495));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, 0, null, booleanValue, null, null, null, false, 495));
                 return m_2.a;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Profile.copy$default((Profile) this.state.getValue(), null, 0, null, false, null, null, null, booleanValue, 255));
+                this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, 0, null, false, null, null, null, booleanValue, 255));
                 return m_2.a;
             }
             case 12: {

@@ -23,7 +23,7 @@ class TransitionLambdas(val kind: Int) : (Any?) -> Any? {
             )
             m.y_2(enter, m.H_2.b(n.d_2.q(200, 0, null, 6), 2))
         }
-        1 -> (arg as CatalogItem?)?.itemKey()
+        1 -> (arg as CatalogItem?)?.key()
         2 -> (arg as CatalogRail).id
         3 -> {
             arg as CatalogRail
@@ -40,7 +40,7 @@ class TransitionLambdas(val kind: Int) : (Any?) -> Any? {
             arg as CatalogItem
             Unit
         }
-        8 -> (arg as CatalogItem).itemKey()
+        8 -> (arg as CatalogItem).key()
         9 -> {
             arg as CatalogItem
             "poster"
@@ -60,7 +60,7 @@ class TransitionLambdas(val kind: Int) : (Any?) -> Any? {
             config.a(0.0f, 500)
             Unit
         }
-        11 -> (arg as Season).id
+        11 -> (arg as Season).number
         12 -> {
             arg as m.n_2
             m.y_2(m.H_2.a(null, 3).a(m.H_2.c(null, 0.9f, 5)), m.H_2.b(null, 3))

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.content.ContentScreens;
 import app.profiles.CatalogItem;
 import app.profiles.ResumeStore;
-import app.profiles.XtreamApi;
+import app.profiles.XtreamRepository;
 
 /**
  * Variants differ only in the last startPlayback argument: false for 0 and 2, true for 1 and any
@@ -17,12 +17,12 @@ public final class ActionCallback implements X3.a_2 {
     public final int variant;
     public final ResumeStore resume;
     public final String source;
-    public final XtreamApi api;
+    public final XtreamRepository api;
     public final CatalogItem item;
     public final Context context;
     public final b0_2 state;
 
-    public ActionCallback(ResumeStore resumeStore, String str, XtreamApi xtreamApi, CatalogItem catalogItem, Context context, b0_2 mutableState, int i) {
+    public ActionCallback(ResumeStore resumeStore, String str, XtreamRepository xtreamApi, CatalogItem catalogItem, Context context, b0_2 mutableState, int i) {
         this.variant = i;
         this.resume = resumeStore;
         this.source = str;

@@ -3,7 +3,7 @@ package app.detail;
 import app.content.ContentScreens;
 import app.home.HomeScreen;
 import app.player.handlers.PlayItem;
-import app.profiles.Profile;
+import app.profiles.AccountInfo;
 import app.tv.ui.AppScreens;
 import app.status.StatusKind;
 
@@ -32,7 +32,7 @@ public final class ComposableDispatcher implements X3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         int i = this.changed;
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements X3.e_2 {
                 ContentScreens.KeyValueRow((String) this.first, (String) this.second, composer, L.d_2.b0(i | 1));
                 return unit;
             case 1:
-                HomeScreen.showProfile((Profile) this.second, (String) this.first, composer, L.d_2.b0(i | 1));
+                HomeScreen.showProfile((AccountInfo) this.first, (String) this.second, composer, L.d_2.b0(i | 1));
                 return unit;
             case 2:
                 AppScreens.showIconWithText((k0.e_2) this.second, (String) this.first, composer, L.d_2.b0(i | 1));

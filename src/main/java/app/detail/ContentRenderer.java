@@ -5,7 +5,7 @@ import app.media.MediaScreens;
 import app.profiles.CatalogItem;
 import app.profiles.FavoritesStore;
 import app.profiles.ResumeStore;
-import app.profiles.XtreamApi;
+import app.profiles.XtreamRepository;
 
 /**
  * Variant 0 renders ContentScreens.MovieDetail and any other value renders MediaScreens.plus, both
@@ -15,14 +15,14 @@ public final class ContentRenderer implements X3.e_2 {
     public final int variant;
     public final boolean compact;
     public final CatalogItem item;
-    public final XtreamApi api;
+    public final XtreamRepository api;
     public final FavoritesStore favorites;
     public final ResumeStore resume;
     public final X3.a_2 onBack;
     public final X3.c_2 onSelect;
     public final int changed;
 
-    public ContentRenderer(boolean z, CatalogItem catalogItem, XtreamApi xtreamApi, FavoritesStore favoritesStore, ResumeStore resumeStore, X3.a_2 function0, X3.c_2 function1, int i, int i2) {
+    public ContentRenderer(boolean z, CatalogItem catalogItem, XtreamRepository xtreamApi, FavoritesStore favoritesStore, ResumeStore resumeStore, X3.a_2 function0, X3.c_2 function1, int i, int i2) {
         this.variant = i2;
         this.compact = z;
         this.item = catalogItem;

@@ -24,19 +24,19 @@ public final class ItemClickHandler2 implements X3.c_2 {
             case 0:
                 {
                     Y3.j_2.e(item, "it");
-                    favoritesStore.toggle(item);
+                    favoritesStore.toggleFavorite(item);
                     return K3.m_2.a;
                 }
             case 1:
                 {
                     Y3.j_2.e(item, "it");
-                    favoritesStore.toggle(item);
+                    favoritesStore.toggleFavorite(item);
                     return K3.m_2.a;
                 }
             default:
                 {
                     Y3.j_2.e(item, "it");
-                    favoritesStore.toggle(item);
+                    favoritesStore.toggleFavorite(item);
                     return K3.m_2.a;
                 }
         }

@@ -123,7 +123,7 @@ public final class MovieDetailContent implements X3.e_2 {
                     // The same formatted position is used for both languages and only the prefix
                     // differs. For example, the English text is "Stopped at " followed by
                     // formatTime(position).
-                    long position = progress.position;
+                    long position = progress.positionMs;
                     String stoppedAt = Strings.localized("Arr\u00eat\u00e9 \u00e0 ".concat(ProgressViews.formatTime(position)),
                             "Stopped at ".concat(ProgressViews.formatTime(position)));
                     E0.I_2 labelStyle = ((D0_2) composer.k(E0_2.a)).l;
@@ -313,7 +313,7 @@ public final class MovieDetailContent implements X3.e_2 {
                 }
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
                 composer.U(2014287419);
-                String description = info.description;
+                String description = info.plot;
                 if (description != null) {
                     E0.I_2 bodyStyle = ((D0_2) composer.k(E0_2.a)).j;
                     long textColor = AppColors.textSecondary;

@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
         // remember block below compares against it by identity to build its callback on first
         // composition.
         ComposeEmpty empty = ComposeDefaults.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -145,7 +145,7 @@ public final class SimilarItemsSection implements X3.f_2 {
                         Iterable favoriteItems = (List) ((b0_2) favorites).getValue();
                         HashSet favoriteIds = new HashSet<>();
                         for (CatalogItem favorite : (Iterable<CatalogItem>) favoriteItems) {
-                            favoriteIds.add(favorite.getId());
+                            favoriteIds.add(favorite.id);
                         }
                         float padding = metrics.contentPadding;
                         composer.U(619845793);

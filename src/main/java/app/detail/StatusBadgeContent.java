@@ -46,7 +46,7 @@ public final class StatusBadgeContent implements X3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         U0_2 observed = this.state;
         X.l_2 modifier = X.l_2.a;
         switch (this.variant) {

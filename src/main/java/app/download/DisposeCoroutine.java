@@ -22,7 +22,7 @@ public final class DisposeCoroutine extends Q3.i_2 implements X3.e_2 {
         i4.v_2 scope = (i4.v_2) obj;
         // Builds a fresh instance and runs its body at once.
         DisposeCoroutine instance = (DisposeCoroutine) b((O3.d_2) obj2, scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         instance.q(unit);
         return unit;
     }

@@ -75,7 +75,7 @@ public final class SignOutContent implements Function2 {
                     } else {
                         String label = Q0.u_2.N("Se déconnecter", "Sign out");
                         composer3.U(458210783);
-                        Function0 onSignOut = (Function0) target;
+                        X3.a_2 onSignOut = (X3.a_2) target;
                         // The click action is rebuilt when f(onSignOut) is true or nothing is
                         // stored yet. Without the f check, a DismissAction holding an earlier
                         // onSignOut would keep running.

@@ -254,7 +254,7 @@ public abstract class HomeScreen {
             // does not replace its value; the argument only seeds it the first time.
             if (accountSlot == empty) {
                 // Start from the given account, else the one the repository already holds
-                accountSlot = L.d_2.L(account == null ? repo.getAccount() : account, V_2.o);
+                accountSlot = L.d_2.L(account == null ? repo.readAccount() : account, V_2.o);
                 composer.e0(accountSlot);
             }
             b0_2 accountState = (b0_2) accountSlot;
@@ -293,8 +293,8 @@ public abstract class HomeScreen {
             X3.a_2 onResumeCallback = (X3.a_2) resumeCallbackSlot;
             composer.p(false);
             Q0.i_2.d(onResumeEvent, null, onResumeCallback, composer, 390);
-            b0_2 favoritesState = Q0.f_2.x(favorites.items, composer);
-            U0_2 versionState = Q0.f_2.x(repo.dataVersion, composer);
+            b0_2 favoritesState = Q0.f_2.x(favorites.favorites, composer);
+            U0_2 versionState = Q0.f_2.x(repo.getRevision(), composer);
             Integer resumeKey = resumeCount.k();
             List favoriteItems = (List) favoritesState.getValue();
             Integer version = ((Number) versionState.getValue()).intValue();
@@ -319,7 +319,7 @@ public abstract class HomeScreen {
             }
             c0.o_2 focusRequester = (c0.o_2) focusSlot;
             composer.p(false);
-            K3.m_2 unit = K3.m_2.a;
+            kotlin.Unit unit = K3.m_2.a;
             composer.U(-1981957444);
             // Only an isTv field of 4 replaces the focus effect; otherwise the stored one is
             // reused.
@@ -711,7 +711,7 @@ public abstract class HomeScreen {
                 ContinueItemData continueRow = new ContinueItemData("continue",
                         Q0.u_2.N("Reprendre la lecture", "Continue watching"), current.continueItems, null, true, 0, 40);
                 float cardHeight = 104;
-                L3.w_2 noItems = L3.w_2.j;
+                java.util.Set noItems = L3.w_2.j;
                 composer.U(84159564);
                 boolean favoritesChanged = composer.h(favorites);
                 Object toggleSlot = composer.K();

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.profiles.CatalogItem;
 import app.profiles.ChannelJson;
-import app.profiles.Config;
-import app.profiles.ContentType;
+import app.profiles.XtreamRepository;
+import app.profiles.ProfileMode;
 import app.profiles.Progress;
-import app.profiles.ProgressStore;
+import app.profiles.ResumeStore;
 
 /**
  * Construit le contenu « reprendre » : films et séries de l'historique, filtrés par
@@ -25,11 +25,11 @@ public final class TileLoader extends Q3.i_2 implements Function2 {
      * Keeps the constructor's arguments so b() can copy them into a fresh instance with a new
      * continuation.
      */
-    public final Config cfg;
-    public final ProgressStore store;
+    public final XtreamRepository cfg;
+    public final ResumeStore store;
     public final Map sectionColors;
 
-    public TileLoader(Config cfg, ProgressStore store, Map sectionColors, Continuation continuation) {
+    public TileLoader(XtreamRepository cfg, ResumeStore store, Map sectionColors, Continuation continuation) {
         super(2, continuation);
         this.cfg = cfg;
         this.store = store;
@@ -38,7 +38,7 @@ public final class TileLoader extends Q3.i_2 implements Function2 {
 
     @Override
     public final Continuation b(Continuation continuation, Object value) {
-        ProgressStore store = this.store;
+        ResumeStore store = this.store;
         Map sectionColors = this.sectionColors;
         return new TileLoader(cfg, store, sectionColors, continuation);
     }
@@ -52,18 +52,18 @@ public final class TileLoader extends Q3.i_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         z4.l_2.y(result);
-        String scope = cfg.scope;
+        String scope = cfg.currentKey;
         HashMap<String, Float> fractions = new HashMap<>();
         HashMap<String, String> subtitles = new HashMap<>();
-        Set allowed = cfg.filter.enabledTypes;
-        ProgressStore store = this.store;
+        Set allowed = cfg.getRestrictions().sections;
+        ResumeStore store = this.store;
         // The two history lists are joined, movies first, before L3.l_2.z0 with F4.h_2(2) gives
         // the final sequence.
-        Iterable history = L3.l_2.z0(L3.l_2.w0(store.history(scope, ContentType.MOVIE), store.history(scope, ContentType.SERIES)), new F4.h_2(2));
+        Iterable history = L3.l_2.z0(L3.l_2.w0(store.loadHistory(scope, ProfileMode.MOVIE), store.loadHistory(scope, ProfileMode.SERIES)), new F4.h_2(2));
         // Capacity comes from the history size; each entry's j field is read as a CatalogItem.
         ArrayList list = new ArrayList<>(L3.n_2.i0(history));
-        for (K3.g_2 entry : (Iterable<K3.g_2>) history) {
-            list.add((CatalogItem) entry.j);
+        for (kotlin.Pair entry : (Iterable<kotlin.Pair>) history) {
+            list.add((CatalogItem) entry.getFirst());
         }
 
         ArrayList ens = new ArrayList<>();
@@ -80,10 +80,10 @@ public final class TileLoader extends Q3.i_2 implements Function2 {
             switch (ci.type) {
                 case MOVIE: {
                     // Un film sans progression enregistrée n'est pas repris
-                    Progress p = store.progress(scope + ":movie:" + ci.id);
+                    Progress p = store.getProgress(scope + ":movie:" + ci.id);
                     // A movie with no progress or a position of zero or less is skipped
                     // completely: no fraction, no subtitle, not shown.
-                    if (p == null || p.position <= 0L) {
+                    if (p == null || p.positionMs <= 0L) {
                         continue;
                     }
                     fractions.put(ci.key(), p.fraction());
@@ -97,9 +97,9 @@ public final class TileLoader extends Q3.i_2 implements Function2 {
                 }
                 default: {
                     String seriesKey = scope + ":series:" + ci.id;
-                    String lastEp = store.lastEpisode(seriesKey);
+                    String lastEp = store.getLastEpisode(seriesKey);
                     // Episode progress is looked up only when a last episode is recorded.
-                    Progress epP = lastEp != null ? store.progress(scope + ":ep:" + lastEp) : null;
+                    Progress epP = lastEp != null ? store.getProgress(scope + ":ep:" + lastEp) : null;
                     String last = store.prefs.getString("lastlbl_".concat(seriesKey), null);
                     // A series with no episode progress gets no fraction entry, but it is still
                     // shown.

@@ -2,7 +2,7 @@ package app.pairing
 
 import app.profiles.Credentials
 import app.profiles.Result
-import app.profiles.XtreamAuth
+import app.profiles.xtreamLogin
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,5 +11,5 @@ import kotlinx.coroutines.CoroutineScope
 class DeviceInfoFetcher(
     private val credentials: Credentials
 ) : suspend (CoroutineScope) -> Result {
-    override suspend fun invoke(scope: CoroutineScope): Result = XtreamAuth.login(credentials)
+    override suspend fun invoke(scope: CoroutineScope): Result = xtreamLogin(credentials)
 }

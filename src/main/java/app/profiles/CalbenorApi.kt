@@ -33,7 +33,7 @@ object CalbenorApi {
      * newBuilder shares the base client's connection pool and dispatcher while overriding the
      * timeouts (8 s connect, 25 s read).
      */
-    private val httpClient = XtreamAuth.client.newBuilder()
+    private val httpClient = XtreamAuth.httpClient.newBuilder()
         .connectTimeout(8, TimeUnit.SECONDS)
         .readTimeout(25, TimeUnit.SECONDS)
         .build()

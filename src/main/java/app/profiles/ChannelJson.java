@@ -39,7 +39,7 @@ public abstract class ChannelJson {
      * Returns null when "type" is missing or names no MediaType constant, or when "id" is missing.
      * A missing "name" is parsed as "".
      */
-    public static MediaItem parseChannel(JSONObject jSONObject) throws JSONException {
+    public static CatalogItem parseChannel(JSONObject jSONObject) throws JSONException {
         Object typeResult;
         ArrayList arrayList;
         String typeName = optNonBlankString("type", jSONObject);
@@ -49,15 +49,15 @@ public abstract class ChannelJson {
         try {
             // valueOf is case-sensitive and throws for unknown names. The failure becomes null, so
             // the entry is skipped and the parse is not aborted.
-            typeResult = MediaType.valueOf(typeName);
+            typeResult = ProfileMode.valueOf(typeName);
         } catch (Throwable th) {
             typeResult = z4.l_2.k(th);
         }
-        MediaType mediaType = (MediaType) (typeResult instanceof K3.i_2 ? null : typeResult);
+        ProfileMode mediaType = (ProfileMode) (typeResult instanceof K3.i_2 ? null : typeResult);
         if (mediaType == null) {
             return null;
         }
-        g4.f_2 titlePattern = TitleParser.pattern;
+        g4.f_2 titlePattern = TitleParser.qualityTagPattern;
         String name = optNonBlankString("name", jSONObject);
         ParsedResult parsedResult = TitleParser.parse(name == null ? "" : name, false);
         JSONArray tagsArray = jSONObject.optJSONArray("tags");
@@ -88,7 +88,7 @@ public abstract class ChannelJson {
         String plot = optNonBlankString("plot", jSONObject);
         String year = optNonBlankString("year", jSONObject);
         String genre = optNonBlankString("genre", jSONObject);
-        return new MediaItem(mediaType, id, parsedResult.name, image, categoryId, extension, rating, originalIndex, plot, backdrop, year, genre, null, list, 4096);
+        return new CatalogItem(mediaType, id, parsedResult.name, image, categoryId, extension, rating, originalIndex, plot, backdrop, year, genre, null, list);
     }
 
     public static final String remainingText(Progress progress) {
@@ -119,7 +119,7 @@ public abstract class ChannelJson {
      * Keys match those parseChannel reads. Null fields are omitted by put, and parseChannel reads
      * them back as null.
      */
-    public static final JSONObject toJson(MediaItem mediaItem) {
+    public static final JSONObject toJson(CatalogItem mediaItem) {
         try {
             Y3.j_2.e(mediaItem, "<this>");
             JSONObject json = new JSONObject().put("type", mediaItem.type.name()).put("id", mediaItem.id).put("name", mediaItem.name).put("image", mediaItem.image).put("cat", mediaItem.categoryId).put("ext", mediaItem.extension).put("rating", mediaItem.rating).put("num", mediaItem.originalIndex).put("backdrop", mediaItem.backdrop).put("plot", mediaItem.plot).put("year", mediaItem.year).put("genre", mediaItem.genre).put("tags", new JSONArray(mediaItem.tags));

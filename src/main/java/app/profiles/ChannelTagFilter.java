@@ -38,7 +38,7 @@ public final class ChannelTagFilter extends Q3.i_2 implements X3.e_2 {
         ArrayList arrayList = new ArrayList();
         // Keeps items without a category and items whose category is allowed
         for (Object item : list) {
-            String categoryId = ((MediaItem) item).categoryId;
+            String categoryId = ((CatalogItem) item).categoryId;
             // With an empty allowed set, only items whose category is null remain.
             if (categoryId == null || hashSet.contains(categoryId)) {
                 arrayList.add(item);

@@ -21,7 +21,7 @@ public final class ClearSessionCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         ClearSessionCoroutine clearSessionCoroutine = (ClearSessionCoroutine) b((O3.d_2) continuation, (s1.b_2) scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         clearSessionCoroutine.q(unit);
         return unit;
     }

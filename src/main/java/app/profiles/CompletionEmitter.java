@@ -19,7 +19,7 @@ public final class CompletionEmitter extends Q3.i_2 implements X3.e_2 {
     public final Object m(Object value, Object completion) {
         i4.v_2 scope = (i4.v_2) value;
         CompletionEmitter emitter = (CompletionEmitter) b((O3.d_2) completion, scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         emitter.q(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ class ContentInfoLoader(
     private val api: XtreamRepository,
     private val request: CatalogItem,
 ) {
-    suspend operator fun invoke(): JSONObject {
+    suspend operator fun invoke(): String {
         // Only 0 selects film info; 1 and every other value, including negatives, request series
         // info.
         return when (mode) {

@@ -33,7 +33,7 @@ public final class ContentMapper implements X3.c_2 {
         switch (this.type) {
             case 0: {
                 String body = (String) obj;
-                JSONObject root = XtreamRepository.parseJsonOrEmpty(body);
+                JSONObject root = this.repository.parseJsonOrEmpty(body);
                 JSONObject info = root.optJSONObject("info");
                 // A missing info or movie_data section becomes an empty object, so the lookups
                 // below return null instead of failing.
@@ -70,14 +70,14 @@ public final class ContentMapper implements X3.c_2 {
                     // value.
                     rating = this.item.rating;
                 }
-                String backdrop = XtreamRepository.extractHttpUrl(info.opt("backdrop_path"));
+                String backdrop = XtreamRepository.firstHttpUrl(info.opt("backdrop_path"));
                 String image = ChannelJson.optNonBlankString("movie_image", info);
                 if (image == null) {
-                    image = this.item.coverUrl;
+                    image = this.item.image;
                 }
                 String container = ChannelJson.optNonBlankString("container_extension", movieData);
                 if (container == null) {
-                    String fallback = this.item.containerExtension;
+                    String fallback = this.item.extension;
                     // Container order: movie_data, then the catalog item, then "mp4".
                     container = fallback != null ? fallback : "mp4";
                 }
@@ -85,7 +85,7 @@ public final class ContentMapper implements X3.c_2 {
             }
             default: {
                 String body = (String) obj;
-                JSONObject root = XtreamRepository.parseJsonOrEmpty(body);
+                JSONObject root = this.repository.parseJsonOrEmpty(body);
                 JSONObject info = root.optJSONObject("info");
                 if (info == null) {
                     info = new JSONObject();
@@ -121,7 +121,7 @@ public final class ContentMapper implements X3.c_2 {
                         String key = keys.next();
                         JSONArray seasonEpisodes = ((JSONObject) episodesValue).optJSONArray(key);
                         if (seasonEpisodes != null) {
-                            XtreamRepository.parseEpisodes(seasonEpisodes, g4.o_2.g0(key), episodes);
+                            this.repository.parseEpisodes(seasonEpisodes, g4.o_2.g0(key), episodes);
                         }
                     }
                 } else if (episodesValue instanceof JSONArray) {
@@ -129,13 +129,13 @@ public final class ContentMapper implements X3.c_2 {
                     for (int i2 = 0; i2 < length2; i2++) {
                         Object element = ((JSONArray) episodesValue).opt(i2);
                         if (element instanceof JSONArray) {
-                            XtreamRepository.parseEpisodes((JSONArray) element, null, episodes);
+                            this.repository.parseEpisodes((JSONArray) element, null, episodes);
                         } else if (element instanceof JSONObject) {
                             // A lone episode object is wrapped in a one-element array so
                             // parseEpisodes handles both shapes the same way. Elements of any
                             // other type are skipped.
                             JSONArray wrapped = new JSONArray().put(element);
-                            XtreamRepository.parseEpisodes(wrapped, null, episodes);
+                            this.repository.parseEpisodes(wrapped, null, episodes);
                         }
                     }
                 }
@@ -171,7 +171,7 @@ public final class ContentMapper implements X3.c_2 {
                         seasonName = Localization.pick("Saison " + number, "Season " + number);
                     }
                     List sortedEpisodes = L3.l_2.z0(entries, new F4.h_2(4));
-                    seasonRows.add(new SeriesRow(seasonValue, seasonName, sortedEpisodes));
+                    seasonRows.add(new Season(seasonValue, seasonName, sortedEpisodes));
                 }
                 String plot = ChannelJson.optNonBlankString("plot", info);
                 String genre = ChannelJson.optNonBlankString("genre", info);
@@ -187,11 +187,11 @@ public final class ContentMapper implements X3.c_2 {
                 if (rating == null || (rating = ChannelJson.formatRating(rating)) == null) {
                     rating = this.item.rating;
                 }
-                String backdrop = XtreamRepository.extractHttpUrl(info.opt("backdrop_path"));
+                String backdrop = XtreamRepository.firstHttpUrl(info.opt("backdrop_path"));
                 // The cover falls back to the catalog item's cover URL.
                 String cover = ChannelJson.optNonBlankString("cover", info);
                 if (cover == null) {
-                    cover = this.item.coverUrl;
+                    cover = this.item.image;
                 }
                 return new SeriesInfo(
                         plot, genre, cast,

@@ -3,7 +3,7 @@ package app.profiles;
 import java.util.Objects;
 
 /** Failed login; [network] flags a network error. */
-public final class Failure extends LoginOutcome {
+public final class Failure extends Result {
     public final String message;
 
     public final boolean network;

@@ -36,12 +36,12 @@ public final class FavoritesStore {
 			// rejects are skipped one by one.
 			JSONArray array = new JSONArray(this.prefs.getString(this.key, "[]"));
 			d4.b_2 indices = Q0.n_2.h0(0, array.length());
-			ArrayList<MediaItem> arrayList = new ArrayList<>();
+			ArrayList<CatalogItem> arrayList = new ArrayList<>();
 			d4.c_2 it = indices.iterator();
 			while (it.l) {
 				int i = it.a();
 				JSONObject itemJson = array.getJSONObject(i);
-				MediaItem parsed = ItemJson.parseChannel(itemJson);
+				CatalogItem parsed = ItemJson.parseChannel(itemJson);
 				if (parsed != null) {
 					arrayList.add(parsed);
 				}
@@ -73,7 +73,7 @@ public final class FavoritesStore {
 					itemJson = itemObject;
 				}
 			}
-			MediaItem parsed = null;
+			CatalogItem parsed = null;
 			if (itemJson != null) {
 				parsed = ItemJson.parseChannel(itemJson);
 			}
@@ -86,11 +86,11 @@ public final class FavoritesStore {
 		save(items);
 	}
 
-	public final void save(ArrayList<MediaItem> items) {
+	public final void save(ArrayList<CatalogItem> items) {
 		JSONArray arr = new JSONArray();
 		Iterator it = items.iterator();
 		while (it.hasNext()) {
-			MediaItem item = (MediaItem) it.next();
+			CatalogItem item = (CatalogItem) it.next();
 			arr.put(ItemJson.toJson(item));
 		}
 		// The flow has already been updated by the caller before this write.
@@ -98,14 +98,14 @@ public final class FavoritesStore {
 	}
 
 	/** Toggles [item] relative to the CURRENT list; returns its new favorite state. */
-	public final boolean toggleFavorite(MediaItem item) {
+	public final boolean toggleFavorite(CatalogItem item) {
 		l4.P_2 favoritesFlow = this.mutableFavorites;
 		List current = (List) favoritesFlow.getValue();
 		boolean present = false;
 		if (!current.isEmpty()) {
 			Iterator it = current.iterator();
 			while (it.hasNext()) {
-				if (Objects.equals(((MediaItem) it.next()).key(), item.key())) {
+				if (Objects.equals(((CatalogItem) it.next()).key(), item.key())) {
 					present = true;
 					break;
 				}
@@ -117,7 +117,7 @@ public final class FavoritesStore {
 			Iterator it = current.iterator();
 			while (it.hasNext()) {
 				Object element = it.next();
-				if (!Objects.equals(((MediaItem) element).key(), item.key())) {
+				if (!Objects.equals(((CatalogItem) element).key(), item.key())) {
 					next.add(element);
 				}
 			}
@@ -132,7 +132,7 @@ public final class FavoritesStore {
 		if (!next.isEmpty()) {
 			Iterator it = next.iterator();
 			while (it.hasNext()) {
-				if (Objects.equals(((MediaItem) it.next()).key(), item.key())) {
+				if (Objects.equals(((CatalogItem) it.next()).key(), item.key())) {
 					added = true;
 					break;
 				}

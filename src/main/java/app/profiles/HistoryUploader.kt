@@ -5,6 +5,6 @@ import org.json.JSONObject
 internal object HistoryUploader {
     suspend fun upload(profileId: String, item: CatalogItem, body: JSONObject) {
         // Errors from requestApi propagate to the caller; nothing is caught here.
-        CalbenorApi.requestApi("PUT", "/api/profiles/${CalbenorApi.encodeSegment(profileId)}/history/${CalbenorApi.encodeSegment(item.key)}", body)
+        CalbenorApi.requestApi("PUT", "/api/profiles/${CalbenorApi.encodeSegment(profileId)}/history/${CalbenorApi.encodeSegment(item.key())}", body)
     }
 }

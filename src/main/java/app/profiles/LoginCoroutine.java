@@ -22,9 +22,9 @@ import org.json.JSONObject;
  */
 public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
     public Object scope;
-    public final XtreamCredentials $blocking;
+    public final Credentials $blocking;
 
-    public LoginCoroutine(XtreamCredentials $blockingRequest, O3.d_2 completion) {
+    public LoginCoroutine(Credentials $blockingRequest, O3.d_2 completion) {
         super(2, completion);
         this.$blocking = $blockingRequest;
     }
@@ -67,7 +67,7 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
         } catch (IllegalArgumentException unused) {
         }
         if (url == null) {
-            return new LoginFailure(Localization.pick("L'URL du serveur est invalide.", "The server URL is invalid."), false);
+            return new Failure(Localization.pick("L'URL du serveur est invalide.", "The server URL is invalid."), false);
         }
         r4.o_2 urlBuilder = url.f();
         urlBuilder.a("username", this.$blocking.username);
@@ -89,10 +89,10 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
                 // 401 and 403 are reported as wrong credentials before the generic non-success
                 // check. Any other error code gets the message that includes the number.
                 if (httpCode == 401 || httpCode == 403) {
-                    return new LoginFailure(Localization.pick("Nom d'utilisateur ou mot de passe incorrect.", "Incorrect username or password."), false);
+                    return new Failure(Localization.pick("Nom d'utilisateur ou mot de passe incorrect.", "Incorrect username or password."), false);
                 }
                 if (!response.b()) {
-                    return new LoginFailure(Localization.pick("Le serveur a r\u00e9pondu avec une erreur (" + httpCode + ").", "The server responded with an error (" + httpCode + ")."), false);
+                    return new Failure(Localization.pick("Le serveur a r\u00e9pondu avec une erreur (" + httpCode + ").", "The server responded with an error (" + httpCode + ")."), false);
                 }
                 U2.n_2 body = response.p;
                 String raw2 = body != null ? body.i() : null;
@@ -105,20 +105,20 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
                     json = null;
                 }
                 if (json == null) {
-                    return new LoginFailure(Localization.pick("Ce serveur ne semble pas compatible Xtream Codes.", "This server does not seem to be Xtream Codes compatible."), false);
+                    return new Failure(Localization.pick("Ce serveur ne semble pas compatible Xtream Codes.", "This server does not seem to be Xtream Codes compatible."), false);
                 }
                 JSONObject userInfo = json.optJSONObject("user_info");
                 if (userInfo == null) {
-                    return new LoginFailure(Localization.pick("Nom d'utilisateur ou mot de passe incorrect.", "Incorrect username or password."), false);
+                    return new Failure(Localization.pick("Nom d'utilisateur ou mot de passe incorrect.", "Incorrect username or password."), false);
                 }
                 // A missing auth field counts as 0, so only an explicit 1 passes.
                 if (userInfo.optInt("auth", 0) != 1) {
-                    return new LoginFailure(Localization.pick("Nom d'utilisateur ou mot de passe incorrect.", "Incorrect username or password."), false);
+                    return new Failure(Localization.pick("Nom d'utilisateur ou mot de passe incorrect.", "Incorrect username or password."), false);
                 }
                 // A server that omits status is treated as Active.
                 String status = userInfo.optString("status", "Active");
                 if (!g4.o_2.Z(status, "Active")) {
-                    return new LoginFailure(Localization.pick("Compte inactif (statut : " + status + ").", "Inactive account (status: " + status + ")."), false);
+                    return new Failure(Localization.pick("Compte inactif (statut : " + status + ").", "Inactive account (status: " + status + ")."), false);
                 }
                 // Falls back to the submitted username when the reply has none.
                 String accountName = userInfo.optString("username", this.$blocking.username);
@@ -145,7 +145,7 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
                 }
                 // A missing allowed_output_formats array becomes L3.u_2.j instead of null.
                 AccountInfo info = new AccountInfo(accountName, status, expiresAt, maxConnections, activeConnections, str, allowedFormats == null ? L3.u_2.j : allowedFormats);
-                return new LoginSuccess(info);
+                return new Success(info);
             } catch (Throwable t) {
                 // The failure is kept so the finally call receives it along with the response; it
                 // is then rethrown unchanged.
@@ -156,11 +156,11 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
             }
         } catch (IOException e) {
             // Network-level failures are the only case built with true as the second argument.
-            return new LoginFailure(Localization.pick("Impossible de joindre le serveur. V\u00e9rifiez l'URL et votre connexion.", "Unable to reach the server. Check the URL and your connection."), true);
+            return new Failure(Localization.pick("Impossible de joindre le serveur. V\u00e9rifiez l'URL et votre connexion.", "Unable to reach the server. Check the URL and your connection."), true);
         } catch (Exception e2) {
             String message = e2.getMessage();
             // Falls back to the exception's simple class name when it has no message.
-            return new LoginFailure(Localization.pick("Erreur inattendue : ", "Unexpected error: ") + (message != null ? message : e2.getClass().getSimpleName()), false);
+            return new Failure(Localization.pick("Erreur inattendue : ", "Unexpected error: ") + (message != null ? message : e2.getClass().getSimpleName()), false);
         }
     }
 }

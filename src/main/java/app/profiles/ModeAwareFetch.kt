@@ -9,5 +9,5 @@ internal suspend fun modeAwareFetch(
     if (mode == ProfileMode.LIVE) {
         repository.loadAllowedCategories()
     }
-    return repository.request(action)
+    return repository.callApi(action)
 }

@@ -18,7 +18,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import sorting.SortComparator;
 
 /**
  * Local playback-progress, watched-flag and history store.
@@ -49,13 +48,13 @@ public final class ResumeStore {
             // Dropping the progress entry keeps playback from resuming near the end. The server is
             // sent position 0.
             prefs.edit().remove("p_" + key).putBoolean("w_" + key, true).apply();
-            ServerApi.saveProgress(key, 0, durationMs, true);
+            CalbenorApi.saveProgress(key, 0, durationMs, true);
         } else if (positionMs > 15_000) {
             // Stored as "position|duration|savedAt". getProgress reads only the first two fields.
             prefs.edit().putString("p_" + key, positionMs + "|" + durationMs + "|" + now).apply();
             // Sends the current local watched flag, so a title already marked watched stays
             // watched when it is played again.
-            ServerApi.saveProgress(key, positionMs, durationMs, isWatched(key));
+            CalbenorApi.saveProgress(key, positionMs, durationMs, isWatched(key));
         }
     }
 
@@ -87,19 +86,19 @@ public final class ResumeStore {
      * Moves the item to the front with the current time and drops any older entry with the same
      * key. saveHistory then caps the list at 60. A JSONException is rethrown unchecked.
      */
-    public void recordHistory(@NonNull String activeProfileId, @NonNull MediaItem item) {
+    public void recordHistory(@NonNull String activeProfileId, @NonNull CatalogItem item) {
         try {
             ProfileMode type = item.type;
-            List<Pair<MediaItem, Long>> current = loadHistory(activeProfileId, type);
-            List<Pair<MediaItem, Long>> updated = new ArrayList<>();
-            for (Pair<MediaItem, Long> entry : current) {
+            List<Pair<CatalogItem, Long>> current = loadHistory(activeProfileId, type);
+            List<Pair<CatalogItem, Long>> updated = new ArrayList<>();
+            for (Pair<CatalogItem, Long> entry : current) {
                 if (!Intrinsics.areEqual(entry.getFirst().key(), item.key())) updated.add(entry);
             }
             updated = CollectionsKt.toMutableList(updated);
             long now = System.currentTimeMillis();
             updated.add(0, new Pair<>(item, now));
             saveHistory(activeProfileId, type, updated);
-            ServerApi.scheduleSync(activeProfileId,
+            CalbenorApi.scheduleSync(activeProfileId,
                     new HistoryUploader(item, new JSONObject()
                             .put("item", ChannelJson.toJson(item))
                             .put("t", now), null));
@@ -109,20 +108,20 @@ public final class ResumeStore {
     }
 
     @NonNull
-    public List<Pair<MediaItem, Long>> loadHistory(@NonNull String profileId, @NonNull ProfileMode type) {
+    public List<Pair<CatalogItem, Long>> loadHistory(@NonNull String profileId, @NonNull ProfileMode type) {
         try {
             // A missing key reads as "[]". Any failure, even one bad entry, returns an empty list
             // rather than a partial one.
             String raw = prefs.getString("hist_" + profileId + "_" + type.name(), "[]");
             JSONArray arr = new JSONArray(raw);
-            List<Pair<MediaItem, Long>> out = new ArrayList<>();
+            List<Pair<CatalogItem, Long>> out = new ArrayList<>();
             for (int i = 0; i < arr.length(); i++) {
                 JSONObject o = arr.getJSONObject(i);
                 // The stored name is run through TitleParser on every load.
-                MediaItem item = new MediaItem(
+                CatalogItem item = new CatalogItem(
                         type,
                         o.getString("id"),
-                        TitleParser.parse(o.getString("name"), false).title,
+                        TitleParser.parse(o.getString("name"), false).name,
                         ChannelJson.optNonBlankString("image", o),
                         ChannelJson.optNonBlankString("cat", o),
                         ChannelJson.optNonBlankString("ext", o),
@@ -133,9 +132,7 @@ public final class ResumeStore {
                         ChannelJson.optNonBlankString("year", o),
                         ChannelJson.optNonBlankString("genre", o),
                         null,
-                        null,
-                        // bit mask of the parameters left at their defaults
-                        12416
+                        CollectionsKt.emptyList()
                 );
                 out.add(new Pair<>(item, o.optLong("t", 0)));
             }
@@ -146,12 +143,12 @@ public final class ResumeStore {
     }
 
     public void saveHistory(@NonNull String profileId, @NonNull ProfileMode type,
-                            @NonNull List<Pair<MediaItem, Long>> items) throws org.json.JSONException {
+                            @NonNull List<Pair<CatalogItem, Long>> items) throws org.json.JSONException {
         JSONArray arr = new JSONArray();
         // Only the first 60 entries are kept. recordHistory passes newest first, so the oldest
         // entries are the ones dropped.
-        for (Pair<MediaItem, Long> entry : CollectionsKt.take(items, 60)) {
-            MediaItem item = entry.getFirst();
+        for (Pair<CatalogItem, Long> entry : CollectionsKt.take(items, 60)) {
+            CatalogItem item = entry.getFirst();
             // org.json drops a key whose value is null, so absent fields load back as null.
             arr.put(new JSONObject()
                     .put("id", item.id)
@@ -215,7 +212,7 @@ public final class ResumeStore {
                 }
             }
         }
-        HashMap<ProfileMode, List<Pair<MediaItem, Long>>> histories = new HashMap<>();
+        HashMap<ProfileMode, List<Pair<CatalogItem, Long>>> histories = new HashMap<>();
         JSONArray history = data.optJSONArray("history");
         if (history != null) {
             for (int i = 0; i < history.length(); i++) {
@@ -224,7 +221,7 @@ public final class ResumeStore {
                 JSONObject it = o.optJSONObject("item");
                 if (it == null) continue;
                 // Items that fail to parse are skipped. The rest are grouped by type.
-                MediaItem item = ChannelJson.parseChannel(it);
+                CatalogItem item = ChannelJson.parseChannel(it);
                 if (item == null) continue;
                 histories.computeIfAbsent(item.type, k -> new ArrayList<>())
                         .add(new Pair<>(item, o.optLong("t")));
@@ -233,10 +230,10 @@ public final class ResumeStore {
         // This must be applied before saveHistory runs. Otherwise the hist_ removals queued here
         // would erase the lists saveHistory just wrote.
         ed.apply();
-        for (java.util.Map.Entry<ProfileMode, List<Pair<MediaItem, Long>>> e : histories.entrySet()) {
+        for (java.util.Map.Entry<ProfileMode, List<Pair<CatalogItem, Long>>> e : histories.entrySet()) {
             // Modes with no imported items stay empty after the wipe. Sorting happens before
             // saveHistory cuts the list to 60.
-            saveHistory(profileId, e.getKey(), CollectionsKt.sortedWith(e.getValue(), new SortComparator(3)));
+            saveHistory(profileId, e.getKey(), CollectionsKt.sortedWith(e.getValue(), new F4.h_2(3)));
         }
     }
 

@@ -23,7 +23,7 @@ public final class SaveCredentialsCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         SaveCredentialsCoroutine saveCredentialsCoroutine = (SaveCredentialsCoroutine) b((O3.d_2) continuation, (s1.b_2) scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         saveCredentialsCoroutine.q(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SaveFileCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         SaveFileCoroutine saveFileCoroutine = (SaveFileCoroutine) b((O3.d_2) continuation, (i4.v_2) scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         // The body's value is not used; m always returns K3.m_2.a itself.
         saveFileCoroutine.q(unit);
         return unit;

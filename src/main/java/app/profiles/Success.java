@@ -3,10 +3,10 @@ package app.profiles;
 import java.util.Objects;
 
 /** Successful login with its [account]. */
-public final class Success extends LoginOutcome {
-	public final Account account;
+public final class Success extends Result {
+	public final AccountInfo account;
 
-	public Success(Account account) {
+	public Success(AccountInfo account) {
 		this.account = account;
 	}
 

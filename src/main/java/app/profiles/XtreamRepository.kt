@@ -33,7 +33,7 @@ class XtreamRepository(
     cacheDir: File?,
 ) {
     private val baseUrl: String = run {
-        var host = credentials.host.trim()
+        var host = credentials.server.trim()
         if (host.isNotEmpty()) {
             if (!host.startsWith("http://", ignoreCase = true) &&
                 !host.startsWith("https://", ignoreCase = true)
@@ -65,8 +65,8 @@ class XtreamRepository(
     private val catalogDir: File? = cacheDir?.resolve("catalog/$cacheKey")?.apply { mkdirs() }
     val revisionState = MutableStateFlow(0)
     val revision: StateFlow<Int> = revisionState.asStateFlow()
-    @Volatile var currentKey: String = cacheKey
-    @Volatile var restrictions = Restrictions(MediaType.entries.toSet(), emptySet(), false)
+    @JvmField @Volatile var currentKey: String = cacheKey
+    @Volatile var restrictions = Restrictions(MediaType.entries.toSet(), emptySet<String>(), false)
     /** Items lists already filtered by the current restrictions. */
     private val listCache = ConcurrentHashMap<String, List<MediaItem>>()
 
@@ -74,8 +74,8 @@ class XtreamRepository(
     suspend fun loadAllowedCategories() {
         // After a successful login the list is kept and no further login is made.
         if (allowedCategories != null) return
-        val result = XtreamAuth.login(credentials)
-        if (result is LoginSuccess) {
+        val result = xtreamLogin(credentials)
+        if (result is Success) {
             allowedCategories = result.account.allowedCategories.ifEmpty { null }
         }
     }
@@ -117,7 +117,7 @@ class XtreamRepository(
     suspend fun getCategories(type: MediaType): List<Category> {
         val action = when (type) {
             MediaType.LIVE -> "get_live_categories"
-            MediaType.VOD -> "get_vod_categories"
+            MediaType.MOVIE -> "get_vod_categories"
             MediaType.SERIES -> "get_series_categories"
         }
         return fetchCached("cat_$type", CATALOG_TTL_MS, { callApi(action) }) { parseCategories(it) }
@@ -126,20 +126,20 @@ class XtreamRepository(
     /** The section's categories without the hidden ones and, if asked, the adult ones. */
     suspend fun getFilteredCategories(type: MediaType): List<Category> {
         val current = restrictions
-        if (type !in current.types) return emptyList()
+        if (type !in current.sections) return emptyList()
         val categories = getCategories(type)
         if (current.hiddenCategories.isEmpty() && !current.hideAdult) return categories
         return categories.filter { passesFilter(type, it, current) }
     }
 
     /** The section's items, without those of hidden or adult categories. */
-    suspend fun getCatalog(type: MediaType): List<MediaItem> {
+    suspend fun getStreams(type: MediaType): List<MediaItem> {
         // Restrictions are read once, so a concurrent change cannot mix two sets within one call.
         val current = restrictions
-        if (type !in current.types) return emptyList()
+        if (type !in current.sections) return emptyList()
         val action = when (type) {
             MediaType.LIVE -> "get_live_streams"
-            MediaType.VOD -> "get_vod_streams"
+            MediaType.MOVIE -> "get_vod_streams"
             MediaType.SERIES -> "get_series"
         }
         val items = fetchCached("items_$type", CATALOG_TTL_MS, { callApi(action) }) { parseItems(type, it) }
@@ -158,22 +158,15 @@ class XtreamRepository(
     }
 
     /** VOD details from `get_vod_info`, cached for [DETAIL_TTL_MS]. */
-    suspend fun getVodDetails(item: MediaItem): JSONObject =
+    suspend fun getVodDetails(item: MediaItem): MovieInfo =
         fetchCached("vod_${item.id}", DETAIL_TTL_MS, { callApi("get_vod_info", "vod_id" to item.id) }) {
-            parseJsonOrEmpty(it)
+            ContentMapper(this, item, 0).a(it) as MovieInfo
         }
 
     /** Episodes of a series from `get_series_info`, cached for [DETAIL_TTL_MS]. */
-    suspend fun getSeriesDetails(item: MediaItem): List<Episode> =
+    suspend fun getSeriesDetails(item: MediaItem): SeriesInfo =
         fetchCached("series_${item.id}", DETAIL_TTL_MS, { callApi("get_series_info", "series_id" to item.id) }) { text ->
-            val episodes = ArrayList<Episode>()
-            val seasons = parseJsonOrEmpty(text).optJSONObject("episodes")
-            if (seasons != null) {
-                for (key in seasons.keys()) {
-                    seasons.optJSONArray(key)?.let { parseEpisodes(it, key.toIntOrNull(), episodes) }
-                }
-            }
-            episodes
+            ContentMapper(this, item, 1).a(text) as SeriesInfo
         }
 
     /** URL of a film (playback section: `movie` endpoint). */
@@ -323,18 +316,11 @@ class XtreamRepository(
         return true
     }
 
-    /** The first `http` URL of a JSON array of strings, or the string itself if it is one. */
-    fun firstHttpUrl(value: Any?): String? = when (value) {
-        is JSONArray -> (0 until value.length()).map { value.optString(it) }.firstOrNull { it.startsWith("http") }
-        is String -> value.takeIf { it.startsWith("http") }
-        else -> null
-    }
-
-    private fun parseJsonOrEmpty(text: String): JSONObject =
+    fun parseJsonOrEmpty(text: String): JSONObject =
         runCatching { JSONObject(text) }.getOrElse { JSONObject() }
 
     /** Appends the episodes of one season to [out]; missing numbers fall back to [season] (or 1) and the position. */
-    private fun parseEpisodes(array: JSONArray, season: Int?, out: ArrayList<Episode>) {
+    fun parseEpisodes(array: JSONArray, season: Int?, out: ArrayList<Episode>) {
         for (index in 0 until array.length()) {
             val row = array.optJSONObject(index) ?: continue
             val id = ItemJson.optText("id", row) ?: continue
@@ -390,5 +376,13 @@ class XtreamRepository(
          */
         private const val DETAIL_TTL_MS = 259_200_000L // 3 days
         private val ADULT_KEYWORDS = listOf("adult", "adulte", "xxx", "18+", "+18", "porn", "erot", "sexy", "hot ")
+
+        /** The first `http` URL of a JSON array of strings, or the string itself if it is one. */
+        @JvmStatic
+        fun firstHttpUrl(value: Any?): String? = when (value) {
+            is JSONArray -> (0 until value.length()).map { value.optString(it) }.firstOrNull { it.startsWith("http") }
+            is String -> value.takeIf { it.startsWith("http") }
+            else -> null
+        }
     }
 }

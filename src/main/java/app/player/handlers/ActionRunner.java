@@ -14,7 +14,7 @@ public final class ActionRunner implements X3.a_2 {
 
     @Override
     public final Object c() {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         PlayerActivity activity = this.activity;
         // Only mode 0 closes; every other value retries playback.
         switch (mode) {

@@ -14,7 +14,7 @@ public final class BackPressCallback implements X3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         PlayerActivity activity = this.activity;
         // Mode 0 receives the back callback, any other mode receives a d0.c_2; both clear a scale
         // mode first.

@@ -29,7 +29,7 @@ public final class ComposeCallWrapper implements X3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         switch (mode) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

@@ -16,7 +16,7 @@ public final class PlayerContentComposable implements X3.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         PlayerActivity activity = this.activity;
         // Mode 0 draws the overlay; any other mode wraps a new mode-0 instance in AppTheme.
         switch (mode) {

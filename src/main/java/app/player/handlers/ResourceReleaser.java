@@ -27,7 +27,7 @@ public final class ResourceReleaser extends Q3.i_2 implements X3.e_2 {
         O3.d_2 continuation = (O3.d_2) obj2;
         // Each invocation runs on a fresh copy, so the value field is never shared between runs.
         ResourceReleaser resourceReleaser = (ResourceReleaser) b(continuation, scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         resourceReleaser.q(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class SettingsMenuAction implements X3.a_2 {
 
     @Override
     public final Object c() {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         PlayerControls playerControls = this.controller;
         switch (this.index) {
             case 0:

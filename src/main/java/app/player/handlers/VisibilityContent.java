@@ -14,7 +14,7 @@ public final class VisibilityContent implements X3.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         PlayerActivity activity = this.activity;
         // Mode 0 draws the channel banner; every other mode draws the error content.
         switch (mode) {

@@ -82,7 +82,7 @@ public final class CountryListLambda implements X3.c_2 {
      * Case 2: owner's k must hold the country list; the four states are shared by the "all" entry
      * and every country item.
      */
-    public CountryListLambda(K3.g_2 owner, b0_2 selectedState, b0_2 stateOrCountry, b0_2 branchA, b0_2 branchB) {
+    public CountryListLambda(kotlin.Pair owner, b0_2 selectedState, b0_2 stateOrCountry, b0_2 branchA, b0_2 branchB) {
         this.caseIndex = 2;
         this.owner = owner;
         this.selectedState = selectedState;
@@ -144,7 +144,7 @@ public final class CountryListLambda implements X3.c_2 {
                 ScreenContentLambda screenContent = new ScreenContentLambda(mutableState2, mutableState3, mutableState4, mutableState5, 4);
                 // The fixed "country_all" entry always comes before the country items.
                 g_2.j0(lazyRow, "country_all", new a_2(-1226466915, screenContent, true), 2);
-                List items = (List) ((K3.g_2) this.owner).k;
+                List items = (List) ((kotlin.Pair) this.owner).getSecond();
                 ValueMapper valueMapper = new ValueMapper(10);
                 // The count is read once here. The key lambda, the getter and CountryItem all read
                 // the same list, so it must not change in between.

@@ -44,7 +44,7 @@ public final class PinKeyAction implements X3.a_2 {
 
     @Override
     public final Object c() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         // Any mode other than 0 behaves as a profile click.
         switch (this.mode) {
             case 0: {

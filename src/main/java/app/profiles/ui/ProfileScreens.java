@@ -450,7 +450,7 @@ public abstract class ProfileScreens {
             }
             c0.o_2 focusRequester = (c0.o_2) rememberedFocus;
             composer.p(false);
-            K3.m_2 effectKey = K3.m_2.a;
+            kotlin.Unit effectKey = K3.m_2.a;
             composer.U(1451953140);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
@@ -666,7 +666,7 @@ public abstract class ProfileScreens {
             // remainder 3, so gradient 3. colorIndex -3 gives remainder -3, the sign test adds 8,
             // so gradient 5. The list is built with 8 entries, so count is never 0 and the %
             // cannot throw.
-            int remainder = profile.colorIndex % count;
+            int remainder = profile.color % count;
             // floor modulo, so a negative index still picks a gradient
             List gradientColors = (List) gradients.get(remainder + (count & ((remainder ^ count) & (-remainder | remainder)) >> 31));
             o_2 gradientModifier = androidx.compose.foundation.a_2.a(clipped, new D_2(gradientColors, null, 0L, 9187343241974906880L, 0));
@@ -714,7 +714,7 @@ public abstract class ProfileScreens {
                                     // alone.
                                     break avatarLookup;
                                 }
-                            } while (!((AvatarStyle) iterator.next()).id.equals(styleId));
+                            } while (!((AvatarStyle) iterator.next()).styleId.equals(styleId));
                             // Everything after the first ':' is the seed, including further
                             // colons. It may be empty when ':' is last.
                             String seed = avatarId.substring(index + 1);
@@ -738,8 +738,8 @@ public abstract class ProfileScreens {
             composer.p(true);
             composer.U(-806409766);
             if (showBadges) {
-                String pin = profile.pin;
-                boolean hasBadge = profile.hasBadge;
+                String pin = profile.pinHash;
+                boolean hasBadge = profile.kids;
                 // The badge row is emitted only when at least one badge applies, so an avatar with
                 // neither flag has no empty row.
                 if (hasBadge || pin != null) {
@@ -859,7 +859,7 @@ public abstract class ProfileScreens {
             }
             c0.o_2 focusRequester = (c0.o_2) rememberedFocus;
             composer.p(false);
-            K3.m_2 effectKey = K3.m_2.a;
+            kotlin.Unit effectKey = K3.m_2.a;
             composer.U(-297553435);
             // Slot 0 reading 4 means isStartup changed. The focus effect is then rebuilt so it
             // captures the new value.

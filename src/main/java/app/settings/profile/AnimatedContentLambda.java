@@ -55,7 +55,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj5 = this.body;
         switch (this.kind) {
             case 0:

@@ -54,7 +54,7 @@ public final class ContentLambda implements X3.f_2 {
       L.V_2 empty = L.l_2.a;
       boolean enabled = this.enabled;
       X.l_2 modifier = X.l_2.a;
-      K3.m_2 unit = K3.m_2.a;
+      kotlin.Unit unit = K3.m_2.a;
       Object extra = this.extra;
       Object initial = this.initial;
       Object state = this.state;

@@ -21,7 +21,7 @@ public final class FlagTriggeredEffect extends Q3.i_2 implements X3.e_2 {
     public final Object m(Object obj, Object obj2) {
         i4.v_2 scope = (i4.v_2) obj;
         FlagTriggeredEffect effect = (FlagTriggeredEffect) b((O3.d_2) obj2, scope);
-        K3.m_2 unit = K3.m_2.a;
+        kotlin.Unit unit = K3.m_2.a;
         effect.q(unit);
         return unit;
     }

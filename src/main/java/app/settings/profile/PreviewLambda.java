@@ -16,7 +16,7 @@ public final class PreviewLambda implements X3.e_2 {
    @Override
    public final Object m(Object o, Object o1) {
       int index = this.index;
-      L.p_2 composer = (L.p_2) o;
+      runtime.Composer composer = (runtime.Composer) o;
       ((Integer) o1).intValue();
       switch (index) {
          case 0:

@@ -67,7 +67,7 @@ public final class ProfileListItems implements Function3 {
                 String access;
                 // A section count equal to the ProfileMode entry count counts as full access,
                 // shown as kids mode for kids profiles.
-                if (sections.size() == ProfileMode.ENTRIES.b()) {
+                if (sections.size() == ProfileMode.ALL.size()) {
                     String accessFr;
                     String accessEn;
                     if (profile.kids) {

@@ -47,7 +47,7 @@ public final class ProfileSettingsSection implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         L.V_2 emptyValue = L.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object argument = this.argument;
         Object secondState = this.secondState;
         Object firstState = this.firstState;

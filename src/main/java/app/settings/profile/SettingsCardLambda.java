@@ -79,7 +79,7 @@ public final class SettingsCardLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.extra;
         boolean z = this.flag;
         Object obj5 = this.source;
@@ -303,13 +303,13 @@ public final class SettingsCardLambda implements Function3 {
                     // The English text pluralises only for sizes above 1: 1 gives "1 hidden
                     // category" and 3 gives "3 hidden categories". The French text uses "(s)" for
                     // any count.
-                    if (((Profile) mutableState.getValue()).hiddenCategoryIds.isEmpty()) {
+                    if (((Profile) mutableState.getValue()).hiddenCategories.isEmpty()) {
                         strFrench = "Aucune \u2014 toutes les cat\u00e9gories sont visibles";
                         strEnglish = "None \u2014 all categories are visible";
                     } else {
-                        strFrench = ((Profile) mutableState.getValue()).hiddenCategoryIds.size() + " cat\u00e9gorie(s) masqu\u00e9e(s)";
-                        strEnglish = ((Profile) mutableState.getValue()).hiddenCategoryIds.size() + " hidden categor"
-                                + (((Profile) mutableState.getValue()).hiddenCategoryIds.size() > 1 ? "ies" : "y");
+                        strFrench = ((Profile) mutableState.getValue()).hiddenCategories.size() + " cat\u00e9gorie(s) masqu\u00e9e(s)";
+                        strEnglish = ((Profile) mutableState.getValue()).hiddenCategories.size() + " hidden categor"
+                                + (((Profile) mutableState.getValue()).hiddenCategories.size() > 1 ? "ies" : "y");
                     }
                     String strLocalize6 = Localizer.localize(strFrench, strEnglish);
                     ImageVector categoryIcon = SettingsComponents.getCategoryIcon();

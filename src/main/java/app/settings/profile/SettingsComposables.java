@@ -63,7 +63,7 @@ public final class SettingsComposables implements X3.e_2 {
     */
    @Override
    public Object m(Object composerObject, Object changedObject) {
-      K3.m_2 unit = K3.m_2.a;
+      kotlin.Unit unit = K3.m_2.a;
       L.p_2 composer = (L.p_2)composerObject;
       switch (this.kind) {
          // Kind 0 (ComposableSignOutDialog) renders I.S_2.a in AppColors.accent and shows no text.

@@ -24,7 +24,7 @@ public final class ValueFlagContinuation extends Q3.i_2 implements X3.e_2 {
    public final Object m(Object scope, Object continuation) {
       i4.v_2 coroutineScope = (i4.v_2) scope;
       ValueFlagContinuation created = (ValueFlagContinuation) b((O3.d_2) continuation, coroutineScope);
-      K3.m_2 unit = K3.m_2.a;
+      kotlin.Unit unit = K3.m_2.a;
       // Runs the body immediately with Unit as the result.
       created.q(unit);
       return unit;

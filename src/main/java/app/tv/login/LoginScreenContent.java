@@ -93,10 +93,10 @@ import node.ComposeNodes;
 
 import app.profiles.AccountInfo;
 import app.profiles.CatalogItem;
-import profiles.Credentials;
+import app.profiles.Credentials;
 import app.profiles.CredentialsLoader;
 import app.profiles.FavoritesStore;
-import profiles.MoviesStore;
+import app.profiles.FavoritesStore;
 import app.profiles.ProfileStore;
 import app.profiles.ResumeStore;
 import app.profiles.SettingsStore;
@@ -235,7 +235,7 @@ public final class LoginScreenContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedFlags) {
     EmptyValue empty = ComposeEmpty.INSTANCE;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
         Composer composer = (Composer) composerArg;
@@ -728,7 +728,7 @@ public final class LoginScreenContent implements Function2 {
                   FavoritesStore favorites = session.favorites;
                   String serverName = session.serverName;
                   XtreamRepository repository = session.repository;
-                  MoviesStore movies = session.movies;
+                  FavoritesStore movies = session.favorites;
                   HomeScreen.showProfile(this.sendToTv, session.profile, session.account, repository, movies,
                       resumeStore, favorites, serverName, onNavigateToMovies, onNavigateToSeries, onMovieSelected,
                       onSeriesSelected, composer, 908067328, 54);
@@ -807,7 +807,7 @@ public final class LoginScreenContent implements Function2 {
                   // If the session has no account, the home screen uses the repository's default
                   // account instead.
                   if (account == null) {
-                    account = repository.defaultAccount();
+                    account = repository.readAccount();
                   }
                   composer.startReplaceGroup(-557337480);
                   boolean selectChanged = composer.changedInstance(settingsStore) | composer.changedInstance(session)
@@ -898,7 +898,7 @@ public final class LoginScreenContent implements Function2 {
                 if (session != null) {
                   CatalogTab tab = ((CatalogScreen) screen).tab;
                   XtreamRepository repository = session.repository;
-                  MoviesStore movies = session.movies;
+                  FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557299608);
                   boolean inputChanged = composer.changedInstance(inputController);
                   Object pop = composer.rememberedValue();
@@ -947,7 +947,7 @@ public final class LoginScreenContent implements Function2 {
                   BrowseScreen browseScreen = (BrowseScreen) screen;
                   CatalogTab tab = browseScreen.tab;
                   XtreamRepository repository = session.repository;
-                  MoviesStore movies = session.movies;
+                  FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557275544);
                   boolean inputChanged = composer.changedInstance(inputController);
                   Object pop = composer.rememberedValue();
@@ -990,7 +990,7 @@ public final class LoginScreenContent implements Function2 {
                 if (session != null) {
                   CatalogItem catalogItem = ((MovieDetailScreen) screen).item;
                   XtreamRepository repository = session.repository;
-                  MoviesStore movies = session.movies;
+                  FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557254040);
                   boolean inputChanged = composer.changedInstance(inputController);
                   Object pop = composer.rememberedValue();
@@ -1026,7 +1026,7 @@ public final class LoginScreenContent implements Function2 {
                 if (session != null) {
                   CatalogItem catalogItem = ((SeriesDetailScreen) screen).item;
                   XtreamRepository repository = session.repository;
-                  MoviesStore movies = session.movies;
+                  FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557244920);
                   boolean inputChanged = composer.changedInstance(inputController);
                   Object pop = composer.rememberedValue();

@@ -106,8 +106,8 @@ import t.d0_2;
 import t.e0_2;
 import t.w_2;
 
-import app.profiles.j0_2;
-import app.profiles.t0_2;
+import app.profiles.ResumeStore;
+import app.profiles.XtreamAuth;
 
 import w0.i0_2;
 
@@ -128,7 +128,7 @@ public final class PlayerActivity extends k_2 {
     public E_2 player;
     public G playerView;
     public i0_2 controlsView;
-    public j0_2 resumeStore;
+    public ResumeStore resumeStore;
     public boolean channelMode;
     public boolean isTelevision;
     /**
@@ -903,7 +903,7 @@ public final class PlayerActivity extends k_2 {
                 } else {
                     menuCase = y3.o_2.$SwitchMap$y3$N_2[menuForOptions.ordinal()];
                 }
-                u_2 emptyList = u_2.j;
+                List emptyList = u_2.j;
                 List options;
                 if (menuCase != -1) {
                     if (menuCase != 1) {
@@ -1291,7 +1291,7 @@ public final class PlayerActivity extends k_2 {
         if (!television && getResources().getConfiguration().smallestScreenWidthDp < 600) {
             setRequestedOrientation(6);
         }
-        resumeStore = new j0_2(this);
+        resumeStore = new ResumeStore(this);
         int startIndex = f_2.b;
         // The starting item's e flag decides the mode for the whole session. No other method in
         // this class assigns channelMode.
@@ -1314,7 +1314,7 @@ public final class PlayerActivity extends k_2 {
         }
         insetsController.B();
         insetsController.M();
-        r4.s_2 httpClientBuilder = t0_2.a.a();
+        r4.s_2 httpClientBuilder = XtreamAuth.httpClient.a();
         httpClientBuilder.b(30L, TimeUnit.SECONDS);
         r4.t_2 httpClient = new r4.t_2(httpClientBuilder);
         F2.k_2 dataSourceFactory = new F2.k_2(httpClient);
@@ -1387,14 +1387,14 @@ public final class PlayerActivity extends k_2 {
             // Start position is the saved entry's a when the item has a resume key and a saved
             // entry exists. Otherwise it is Long.MIN_VALUE + 1, media3's unset time.
             if (resumeKey != null) {
-                j0_2 store = resumeStore;
+                ResumeStore store = resumeStore;
                 if (store == null) {
                     j_2.i("resume");
                     throw null;
                 }
-                v3.i0_2 savedEntry = store.b(resumeKey);
+                app.profiles.Progress savedEntry = store.getProgress(resumeKey);
                 if (savedEntry != null) {
-                    startPosition = savedEntry.a;
+                    startPosition = savedEntry.positionMs;
                 } else {
                     startPosition = -9223372036854775807L;
                 }
@@ -1644,7 +1644,7 @@ public final class PlayerActivity extends k_2 {
         counter.l(counter.k() + 1);
         long currentTimeMillis = System.currentTimeMillis();
         lastInteractionTime.l(currentTimeMillis);
-        u_2 emptyList = u_2.j;
+        List emptyList = u_2.j;
         // EPG entries are emptied at once, so the banner and overlay never pair the new channel
         // with the previous channel's programmes while the new ones load.
         epgEntries.setValue(emptyList);
@@ -1851,12 +1851,12 @@ public final class PlayerActivity extends k_2 {
             if (seriesKey != null) {
                 String episodeId = channel.j;
                 if (episodeId != null) {
-                    j0_2 store = resumeStore;
+                    ResumeStore store = resumeStore;
                     if (store == null) {
                         j_2.i("resume");
                         throw null;
                     }
-                    SharedPreferences.Editor editor = store.a.edit().putString("last_".concat(seriesKey), episodeId);
+                    SharedPreferences.Editor editor = store.prefs.edit().putString("last_".concat(seriesKey), episodeId);
                     String episodeLabel = channel.k;
                     if (episodeLabel != null) {
                         editor.putString("lastlbl_".concat(seriesKey), episodeLabel);
@@ -1933,7 +1933,7 @@ public final class PlayerActivity extends k_2 {
                     durationOrNull = null;
                 }
                 long duration = durationOrNull != null ? durationOrNull.longValue() : 0L;
-                j0_2 store = resumeStore;
+                ResumeStore store = resumeStore;
                 if (store == null) {
                     j_2.i("resume");
                     throw null;
@@ -1943,7 +1943,7 @@ public final class PlayerActivity extends k_2 {
                     j_2.i("player");
                     throw null;
                 }
-                store.g(positionPlayer.z(), duration, resumeKey);
+                store.saveProgress(positionPlayer.z(), duration, resumeKey);
             }
         }
     }

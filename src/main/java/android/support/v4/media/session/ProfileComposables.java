@@ -1443,7 +1443,7 @@ public abstract class ProfileComposables {
             }
             n.FloatAnimatable progress1 = (n.FloatAnimatable) o1;
             composer.end(false);
-            K3.Unit unit = K3.Unit.INSTANCE;
+            kotlin.Unit unit = K3.Unit.INSTANCE;
             composer.startReplaceGroup(-844946150);
             boolean progressChanged = composer.changedInstance(progress) | composer.changedInstance(progress1);
             Object o2 = composer.rememberedValue();
@@ -1714,7 +1714,7 @@ public abstract class ProfileComposables {
                 // expandedState is passed to profileEditor as isNew, so a profile being created
                 // can never be deleted.
                 boolean expanded1 = (Boolean) expandedState.getValue();
-                boolean activeProfile = selected.isMain;
+                boolean activeProfile = selected.admin;
                 boolean canDelete;
                 // Deletion is allowed only for an existing profile when more than one profile
                 // exists. A main profile also needs another main profile to remain. For example,
@@ -1731,7 +1731,7 @@ public abstract class ProfileComposables {
                             while (iterator.hasNext()) {
                                 // The count checks for int overflow and throws instead of
                                 // wrapping.
-                                if (((Profile) iterator.next()).isMain && ++adminCount < 0) {
+                                if (((Profile) iterator.next()).admin && ++adminCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -1758,7 +1758,7 @@ public abstract class ProfileComposables {
                         Iterator iterator = profiles.iterator();
                         adminCount = 0;
                         while (iterator.hasNext()) {
-                            if (((Profile) iterator.next()).isMain && ++adminCount < 0) {
+                            if (((Profile) iterator.next()).admin && ++adminCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -1,0 +1,5 @@
+package app.profiles;
+
+/** Outcome of a portal login: Success (the account) or Failure (message, network flag). */
+public abstract class Result {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's ceilToIntPx (alias A.MathUtils).
+package A;
+
+public final class MathUtils {
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for media3 PlayerView (obfuscated J2.G): a FrameLayout holding its player; no controller, no buffering view, no video.
+package J2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class G extends FrameLayout {
+    private B1.i_2 player;
+
+    public G(Context context) {
+        super(context);
+    }
+
+    public void setPlayer(B1.i_2 player) {
+        this.player = player;
+    }
+
+    public void setUseController(boolean useController) {
+    }
+
+    public void setShowBuffering(int showBuffering) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (placeholder, being written by H10)
+package a4;
+
+public class ContentIcons {
+}

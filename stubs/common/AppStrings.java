@@ -1,0 +1,5 @@
+// Stand-in (placeholder, being written by H10)
+package common;
+
+public class AppStrings {
+}

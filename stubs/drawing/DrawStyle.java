@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (alias drawing.DrawStyle).
+package drawing;
+
+public class DrawStyle {
+}

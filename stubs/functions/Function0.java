@@ -1,0 +1,5 @@
+// Stand-in for a kotlin.jvm.functions type (alias functions.Function0): the function type X3.a_2.
+package functions;
+
+public interface Function0 extends X3.a_2 {
+}

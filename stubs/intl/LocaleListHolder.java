@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (alias intl.LocaleListHolder): a list of intl.LocaleWrapper.
+package intl;
+
+public final class LocaleListHolder {
+    public static final LocaleListHolder empty = new LocaleListHolder(java.util.Collections.emptyList());
+
+    public final java.util.List localeList;
+
+    public LocaleListHolder(java.util.List localeList) {
+        this.localeList = localeList;
+    }
+}

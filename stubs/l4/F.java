@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated l4.F): b = MutableStateFlow.
+package l4;
+
+public final class F {
+    public static P_2 b(Object initial) {
+        return new P_2(initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (alias layout.ColumnLayoutResult), implemented by t.w_2.
+package layout;
+
+public interface ColumnLayoutResult {
+}

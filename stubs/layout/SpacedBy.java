@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (alias layout.SpacedBy), implemented by t.g_2.
+package layout;
+
+public interface SpacedBy {
+}

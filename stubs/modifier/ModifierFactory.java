@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (alias modifier.ModifierFactory): hands on to X.a_2.d.
+package modifier;
+
+public final class ModifierFactory {
+    public static X.o_2 materialize(L.p_2 composer, Object modifier) {
+        return X.a_2.d(composer, (X.o_2) modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.ParagraphStyleKt defaults (alias text.ParagraphDefaults): TextAlign.Start, unspecified line height.
+package text;
+
+public final class ParagraphDefaults {
+    public static final int align = 5;
+    public static final long lineHeight = 0x7FC00000L;
+}

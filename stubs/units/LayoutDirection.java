@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (alias units.LayoutDirection).
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

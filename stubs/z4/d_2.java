@@ -1,0 +1,5 @@
+// Stand-in (placeholder, being written by H10)
+package z4;
+
+public class d_2 {
+}
