@@ -43,6 +43,14 @@ public class ComposerKt extends d_2 {
         composer.disposableEffect(effect, key);
     }
 
+    public static i0_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer) {
+        return composer.collect(flow);
+    }
+
+    public static Object rememberSaveable(Object[] keys, Object saver, kotlin.jvm.functions.Function0<?> init, p_2 composer, int changed, int defaults) {
+        return composer.remember(keys, init);
+    }
+
     /** rememberCoroutineScope's scope: main thread, cancelled with the composition. */
     public static scope.CoroutineScope createCoroutineScope(p_2 composer) {
         return new scope.CoroutineScope(composer.childContext());

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,9 +45,9 @@ public class p_2 {
     }
 
     private static final ArrayList<p_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = p_2::recomposeAll;
 
-    public boolean O = true;
+    public final boolean O = true;
     public final boolean inserting = true;
     public int P;
     public int compoundKeyHash;
@@ -80,22 +79,23 @@ public class p_2 {
         return composer;
     }
 
-    /** Called on every state write: recomposes all shown content once, on the main looper. */
+    /** Called on every state write, from any thread: recomposes all shown content once, on the main looper. */
     public static void invalidate() {
-        synchronized (live) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (live) {
-                scheduled = false;
-            }
-            for (p_2 composer : new ArrayList<>(live)) {
+    }
+
+    private static void recomposeAll() {
+        for (p_2 composer : new ArrayList<>(live)) {
+            Context context = composer.context();
+            if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+                composer.dispose();
+            } else {
                 composer.compose();
             }
-        });
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -496,7 +496,44 @@ public class p_2 {
         return value;
     }
 
+    /** collectAsState: a state holding the flow's latest value, collected on the main thread while shown. */
+    @SuppressWarnings("unchecked")
+    public i0_2 collect(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        Object state = K();
+        if (state == l_2.a) {
+            state = new i0_2(flow.getValue(), V_2.o);
+            e0(state);
+        } else {
+            cur().read = false;
+        }
+        i0_2 value = (i0_2) state;
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (item, completion) -> {
+            value.setValue(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        launch((Function2<Object, Object, Object>) (receiver, completion) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation<Object>) completion), flow);
+        return value;
+    }
+
+    /** remember(keys) { init() }: rememberSaveable without a saver (nothing is saved beyond the composition). */
+    public Object remember(Object[] keys, kotlin.jvm.functions.Function0<?> init) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= f(key);
+        }
+        Object value = K();
+        if (value == l_2.a || changed) {
+            value = init.invoke();
+            e0(value);
+        } else {
+            cur().read = false;
+        }
+        return value;
+    }
+
     /** DisposableEffect: effect (DisposableEffectScope -> result) runs once per set of keys; a Forgettable result is its onDispose. */
+    @SuppressWarnings("unchecked")
     public void disposableEffect(Object effect, Object... keys) {
         boolean changed = false;
         for (Object key : keys) {

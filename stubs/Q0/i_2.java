@@ -1,5 +1,38 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (navigateTo) and its
+// plot text (a titled paragraph).
 package Q0;
 
-public class i_2 {
+import java.util.function.Consumer;
+
+public final class i_2 {
+    /** LifecycleEventEffect(event, owner, onEvent): onEvent runs each time the activity reports event while shown. */
+    public static void d(Object event, Object owner, Object onEvent, L.p_2 composer, int changed) {
+        c.k_2 activity = (c.k_2) composer.context();
+        composer.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Consumer<androidx.lifecycle.n_2> observer = reported -> {
+                if (reported == event) {
+                    ((kotlin.jvm.functions.Function0<?>) onEvent).invoke();
+                }
+            };
+            activity.addObserver(observer);
+            return composer.onDispose(() -> {
+                activity.removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, event, onEvent);
+    }
+
+    /** navigateTo(nextId, stack, screen): pushes the screen under the next entry id. */
+    public static void k(L.b0_2 nextId, V.s_2 stack, Object screen) {
+        long id = ((Number) nextId.getValue()).longValue();
+        nextId.setValue(id + 1);
+        stack.add(new app.account.BackStackEntry(id, (app.account.ProfileSource) screen));
+    }
+
+    /** A paragraph of text (the plot); nothing is shown without text. */
+    public static void a(String text, X.o_2 modifier, Object style, String key, Object textStyle, L.p_2 composer, int changed, int defaults) {
+        if (text != null) {
+            a4.a_2.text(composer, text, modifier);
+        }
+    }
 }

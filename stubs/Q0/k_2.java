@@ -1,5 +1,38 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for an R8-merged class (obfuscated Q0.k_2): Size and IntSize packing, border, shadow, collectIsFocusedAsState,
+// WindowCompat.setDecorFitsSystemWindows and detectTapGestures.
 package Q0;
 
-public class k_2 {
+public final class k_2 {
+    /** Size(width, height), packed like an Offset. */
+    public static long h(float width, float height) {
+        return u_2.f(width, height);
+    }
+
+    /** IntSize(width, height): width high, height low 32 bits. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** border(width, color, shape): inert here. */
+    public static X.o_2 q(Object modifier, float width, long color, Object shape) {
+        return (X.o_2) modifier;
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor): inert here. */
+    public static X.o_2 K(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return (X.o_2) modifier;
+    }
+
+    public static L.U0_2 t(Object interactionSource, L.p_2 composer, int changed) {
+        return UiUtils.collectFocusedState(interactionSource, composer, changed);
+    }
+
+    public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** detectTapGestures: a click on the view is a tap, handed to the tap handler (the first of the handlers). */
+    public static void p(p0.C_2 scope, q.D_2 handlers) {
+        scope.onTap((kotlin.jvm.functions.Function1) handlers.getHandlers()[0]);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for the app's French/English text picker (alias common.Localizer): hands on to Q0.u_2.N.
 package common;
 
-public class Localizer {
+public final class Localizer {
+    public static String pick(String french, String english) {
+        return Q0.u_2.N(french, english);
+    }
 }

@@ -5,7 +5,6 @@ public class v0_2 {
     public final ScrollableState a = new ScrollableState();
 
     public static final class ScrollableState {
-        /** isScrollInProgress-like check: nothing can scroll, so always true (no scroll to hand on). */
         public boolean d() {
             return true;
         }

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged alias (units.Localizer): compose Offset(x, y) packing (x float bits high, y low); localize belongs to the app-localization stand-in.
+// Stand-in for an R8-merged class (alias units.Localizer of Q0.u_2): localize is the app's French/English text picker, packOffset is Offset(x, y).
 package units;
 
 public final class Localizer {
+    public static String localize(String french, String english) {
+        return Q0.u_2.N(french, english);
+    }
+
     public static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Q0.u_2.f(x, y);
     }
 }

@@ -51,10 +51,10 @@ public final class ItemActionHandler implements X3.c_2 {
                     String ext = extension == null ? "mp4" : extension;
                     // Resume tracking is recorded before the player is launched.
                     resumeStore.recordHistory(repository.currentKey, item);
-                    List playlist = PlayerLauncher.playlist;
+                    List playlist = PlayerLauncher.items;
                     // The resume key is storageKey + ":movie:" + id. For example, storage "acc1"
                     // with id 42 gives "acc1:movie:42".
-                    PlayerLauncher.launch(context,
+                    PlayerLauncher.open(context,
                             L3.m_2.U(new PlayItem(item.name, item.genre, repository.resolveUrl(item.id, ext), null, false, item.image, null,
                             repository.currentKey + ":movie:" + item.id, null, null, null, 1864)), 0, null, null);
                 } else {
@@ -66,7 +66,7 @@ public final class ItemActionHandler implements X3.c_2 {
                 String label = (String) obj;
                 Y3.j_2.e(label, "l");
                 Session session = (Session) this.second;
-                XtreamRepository repository = session.repository;
+                XtreamRepository repository = session.repo;
                 SettingsStore settings = (SettingsStore) this.first;
                 String accountKey = repository.currentKey;
                 Y3.j_2.e(accountKey, "accountKey");
@@ -74,7 +74,7 @@ public final class ItemActionHandler implements X3.c_2 {
                 // SharedPreferences.apply writes asynchronously, so the state update below does
                 // not wait for disk.
                 settings.prefs.edit().putString("label_".concat(accountKey), label).apply();
-                Session updated = Session.copy$default(session, null, null, label, 63);
+                Session updated = Session.copy(session, null, null, label, 63);
                 ((L.b0_2) this.fourth).setValue(updated);
                 TokenSaveJob tokenSaveJob = new TokenSaveJob(label, null);
                 i4.x_2.r((n4.c_2) this.third, null, null, tokenSaveJob, 3);

@@ -24,7 +24,7 @@ internal class DownloadTask(
                 UpdateDownloader(
                     downloader,
                     context,
-                    StateSetter(2, progress)
+                    StateSetter(2, progress as L.b0_2<Any?>)
                 )
             ).let { apkFile ->
                 UpdateUtils.installApk(context, apkFile)

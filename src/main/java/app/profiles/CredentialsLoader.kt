@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * Loads (server, username, password) from the [AppDataStore] preferences, or null
  * when any of them is absent.
  */
-class CredentialsLoader(private val context: Context) {
+class CredentialsLoader(val context: Context) {
     suspend fun loadCredentials(): Credentials? {
         // This reads one snapshot of the preferences and does not keep observing them.
         val prefs = AppDataStore.getDataStore2(context).dataStore.data.first()

@@ -62,7 +62,7 @@ public final class Profile {
 	 * is always kept. For example, withPin passes 479 (0x1DF), where every bit but 0x20 is set, so
 	 * only pinHash changes.
 	 */
-	public static Profile copy(Profile profile, String name, int color, String avatar, boolean kids, String pinHash, LinkedHashSet sections, Set hiddenCategories, boolean admin, int mask) {
+	public static Profile copy(Profile profile, String name, int color, String avatar, boolean kids, String pinHash, Set sections, Set hiddenCategories, boolean admin, int mask) {
 
 		String id = profile.id;
 

@@ -13,15 +13,15 @@ public final class TitleParser {
     public static final g4.f_2 qualityTagPattern = new g4.f_2("(?i)4K|UHD|FHD|HD|SD|HQ|LQ|HEVC|H\\.?26[45]|HDR|[0-9]{3,4}P|VOSTFR|VOST|VF|VO|MULTI");
     private static final Pattern CODE = Pattern.compile("[A-Z]{2,3}");
     private static final Pattern BRACKETED = Pattern.compile("[\\[(|]\\s*([^\\[\\]()|]{1,12}?)\\s*[\\])|]");
-    private static final Pattern PREFIX = Pattern.compile("^\\s*([A-Za-z]{2,3})\\s*[|:\\-]\\s+");
-    private static final Pattern YEAR = Pattern.compile("\\((19[0-9]{2}|20[0-9]{2})\\)|[-\\s](19[0-9]{2}|20[0-9]{2})\\s*$");
+    private static final Pattern PREFIX = Pattern.compile("^\\s*([A-Z]{2,3})\\s*[|:\\-]\\s*");
+    private static final Pattern YEAR = Pattern.compile("\\((19[0-9]{2}|20[0-9]{2})\\)|\\s-\\s*(19[0-9]{2}|20[0-9]{2})\\s*$");
 
     public static ParsedResult parse(String title, boolean category) {
         String text = title == null ? "" : title;
         ArrayList<String> tags = new ArrayList<>();
         Matcher prefix = PREFIX.matcher(text);
-        if (prefix.find() && isTag(prefix.group(1).toUpperCase())) {
-            addTag(prefix.group(1).toUpperCase(), tags);
+        if (prefix.find()) {
+            addTag(prefix.group(1), tags);
             text = text.substring(prefix.end());
         }
         String year = null;

@@ -565,7 +565,7 @@ public final class LoginScreenContent implements Function2 {
                   if (hasDefaultFactory) {
                     factory = (androidx.lifecycle.Z_2) ((BaseActivity) owner).defaultFactory.getValue();
                   } else {
-                    factory = ViewModelFactory.DEFAULT;
+                    factory = ViewModelFactory.INSTANCE;
                   }
                   CreationExtras fallbackExtras;
                   if (hasDefaultFactory) {

@@ -16,7 +16,7 @@ import Q0.k_2
 suspend fun StateTimeoutTask(
     scope: C_2,
     core: PlayerCore,
-    state: b0_2,
+    state: b0_2<*>,
     delayMillis: Long,
 ) {
     val playerLambda = PlayerLambda(scope, core, state, 6)
