@@ -1,5 +1,12 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for foundation's selection handle drag observer (alias E.Episode, remembered as A.ScrollState).
 package E;
 
-public class Episode {
+public final class Episode implements A.ScrollState {
+    public final SelectionState state;
+    public final boolean start;
+
+    public Episode(SelectionState state, boolean start) {
+        this.state = state;
+        this.start = start;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for foundation's text selection handle observer type (alias E.SelectionHolder).
 package E;
 
-public class SelectionHolder {
+public interface SelectionHolder {
 }

@@ -1,5 +1,6 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for an R8-merged constant holder (obfuscated E.b0_2): b is the default value NullableProvider supplies.
 package E;
 
-public class b0_2 {
+public final class b0_2 {
+    public static final Object b = new Object();
 }

@@ -37,6 +37,8 @@ public final class E_2 extends B1.i_2 {
     public c0_2 i0 = new c0_2(1, 0);
     // Shuffle mode: the stand-in has no shuffle order.
     public boolean G_2;
+    // Repeat mode: 0 off, 1 one, 2 all.
+    public int F;
 
     private final G1.g_2 dataSource;
     private final W1.i_2 parameters = new W1.i_2();
@@ -48,6 +50,7 @@ public final class E_2 extends B1.i_2 {
     private long positionMs;
     private long clockStart;
     private long durationMs = TIME_UNSET;
+    private float speed = 1f;
     private int loads;
 
     public E_2(p_2 builder) {
@@ -102,6 +105,18 @@ public final class E_2 extends B1.i_2 {
         update(G());
     }
 
+    /** getPlayWhenReady. */
+    public boolean F() {
+        return playWhenReady;
+    }
+
+    /** setPlaybackSpeed: the clock runs at this speed. */
+    public void setPlaybackSpeed(float speed) {
+        seekClock(z());
+        this.speed = speed;
+        update(G());
+    }
+
     @Override
     public boolean i() {
         return playing;
@@ -134,7 +149,7 @@ public final class E_2 extends B1.i_2 {
 
     /** getCurrentPosition. */
     public long z() {
-        long position = playing ? positionMs + SystemClock.elapsedRealtime() - clockStart : positionMs;
+        long position = playing ? positionMs + (long) ((SystemClock.elapsedRealtime() - clockStart) * speed) : positionMs;
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
@@ -225,7 +240,7 @@ public final class E_2 extends B1.i_2 {
 
     private void itemEnded() {
         seekClock(durationMs);
-        int next = B().e(index, 0, false);
+        int next = B().e(index, F, G_2);
         if (next == -1) {
             update(4);
         } else {
@@ -247,7 +262,7 @@ public final class E_2 extends B1.i_2 {
         }
         i.a.removeCallbacks(itemEnd);
         if (playing && durationMs != TIME_UNSET) {
-            i.a.postDelayed(itemEnd, Math.max(0, durationMs - z()));
+            i.a.postDelayed(itemEnd, (long) Math.max(0, (durationMs - z()) / speed));
         }
         l.flush();
     }

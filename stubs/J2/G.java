@@ -1,4 +1,4 @@
-// Stand-in for media3 PlayerView (obfuscated J2.G): a FrameLayout holding its player; no controller, no buffering view, no video.
+// Stand-in for media3 PlayerView (obfuscated J2.G): a FrameLayout holding its player and resize mode; no controller, no buffering view, no video.
 package J2;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 public final class G extends FrameLayout {
     private B1.i_2 player;
+    private int resizeMode;
 
     public G(Context context) {
         super(context);
@@ -19,5 +20,14 @@ public final class G extends FrameLayout {
     }
 
     public void setShowBuffering(int showBuffering) {
+    }
+
+    /** AspectRatioFrameLayout resize mode: 0 fit, 3 fill (stretch), 4 zoom. */
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (navigateTo) and its
+// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (PlayerScreens.navigateTo) and its
 // plot text (a titled paragraph).
 package Q0;
 
@@ -22,11 +22,9 @@ public final class i_2 {
         }, event, onEvent);
     }
 
-    /** navigateTo(nextId, stack, screen): pushes the screen under the next entry id. */
+    /** navigateTo(nextId, stack, screen): hands on to app.player.PlayerScreens. */
     public static void k(L.b0_2 nextId, V.s_2 stack, Object screen) {
-        long id = ((Number) nextId.getValue()).longValue();
-        nextId.setValue(id + 1);
-        stack.add(new app.account.BackStackEntry(id, (app.account.ProfileSource) screen));
+        app.player.PlayerScreens.navigateTo(nextId, stack, (app.account.ProfileSource) screen);
     }
 
     /** A paragraph of text (the plot); nothing is shown without text. */

@@ -12,9 +12,9 @@ public final class a_2 {
     public static k0.e_2 a_3;
     public static k0.e_2 j;
     public static k0.e_2 k;
-    private static k0.e_2 info;
-    private static k0.e_2 live;
-    private static k0.e_2 series;
+    private static vector.ImageVector info;
+    private static vector.ImageVector live;
+    private static vector.ImageVector series;
 
     public static void text(L.p_2 composer, String text, X.o_2 modifier) {
         TextView view = new TextView(composer.context());
@@ -95,15 +95,15 @@ public final class a_2 {
         text(composer, text, enabled ? clickable(null, () -> onClick.a(text)) : null);
     }
 
-    public static k0.e_2 W() {
-        return info == null ? info = new k0.e_2("Rounded.Info") : info;
+    public static vector.ImageVector W() {
+        return info == null ? info = new vector.ImageVector("Rounded.Info") : info;
     }
 
-    public static k0.e_2 Z() {
-        return live == null ? live = new k0.e_2("Rounded.LiveTv") : live;
+    public static vector.ImageVector Z() {
+        return live == null ? live = new vector.ImageVector("Rounded.LiveTv") : live;
     }
 
-    public static k0.e_2 c0() {
-        return series == null ? series = new k0.e_2("Rounded.VideoLibrary") : series;
+    public static vector.ImageVector c0() {
+        return series == null ? series = new vector.ImageVector("Rounded.VideoLibrary") : series;
     }
 }

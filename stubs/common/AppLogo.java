@@ -1,5 +1,10 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for the app's logo composable (alias common.AppLogo): a placeholder view.
 package common;
 
-public class AppLogo {
+public final class AppLogo {
+    public static void render(X.o_2 modifier, float size, boolean animated, boolean compact, L.p_2 composer, int changed, int defaults) {
+        android.view.View view = new android.view.View(composer.context());
+        view.setContentDescription("logo");
+        composer.emit(view, modifier);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (placeholder, being written by H10)
+// Stand-in for the app's root composable (alias common.AppPlayer): hands on to app.player.PlayerScreens.content.
 package common;
 
-public class AppPlayer {
+public final class AppPlayer {
+    public static void show(boolean isTv, L.i0_2 navController, L.p_2 composer, int changed) {
+        app.player.PlayerScreens.content(isTv, navController, composer, changed);
+    }
 }

@@ -1,12 +1,19 @@
-// Stand-in for an R8-merged alias (widgets.LayoutHelpers): compose TextUnit builders sp/em (type in bits 32-39: 1 sp, 2 em; value float bits low); lazyRow belongs to the foundation stand-in.
+// Stand-in for R8-merged Compose helpers (alias widgets.LayoutHelpers): LazyRow, sp and em.
 package widgets;
 
 public final class LayoutHelpers {
-    public static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, L.p_2 composer, int changed, int defaults) {
+        Q0.r_2.c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
     }
 
+    public static long sp(int value) {
+        return Q0.r_2.y(value);
+    }
+
+    /** TextUnit pack(Em, value) */
     public static long em(double value) {
-        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return Q0.r_2.H(0x200000000L, (float) value);
     }
 }

@@ -139,15 +139,15 @@ import coordinates.Coordinates;
 import coordinates.LayoutCoordinates;
 
 import app.profiles.CatalogItem;
-import data.ConnectionState;
+import app.profiles.Status;
 import app.profiles.DeleteProgress;
 import app.profiles.FavoritesStore;
 import app.profiles.MovieInfo;
 import app.profiles.Progress;
 import app.profiles.RemoteDevice;
 import app.profiles.ResumeStore;
-import data.SignedIn;
-import data.SyncApi;
+import app.profiles.Status.Connected;
+import app.profiles.CalbenorApi;
 import app.profiles.XtreamRepository;
 
 import functions.Function0;
@@ -510,7 +510,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
         if ((((i & 6) == 0 ? (composer.changedInstance(function0) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState connectionState = FlowState.collectAsState(SyncApi.connectionState, composer);
+            MutableState connectionState = FlowState.collectAsState(CalbenorApi.INSTANCE.getConnection(), composer);
             composer.startReplaceableGroup(-626163360);
             Object rememberedValue = composer.rememberedValue();
             ComposeDefaults empty = ComposeEmpty.empty;
@@ -554,7 +554,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             // When not signed in, this path closes the restart group itself and returns early. It
             // also registers a restart block, so the section recomposes and appears once the
             // connection state changes.
-            if (!Intrinsics.areEqual((ConnectionState) FlowState.collectAsState(SyncApi.connectionState, composer).getValue(), SignedIn.instance)) {
+            if (!Intrinsics.areEqual((Status) FlowState.collectAsState(CalbenorApi.INSTANCE.getConnection(), composer).getValue(), Connected.INSTANCE)) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new PreviewLambda(i, 0, z);
@@ -912,12 +912,12 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 // only if the key parses into a profile and key pair; otherwise only the local
                 // entry goes.
                 r.prefs.edit().remove("p_".concat(str)).apply();
-                SyncApi syncApi = SyncApi.instance;
-                TimedItem parseScopedKey = SyncApi.parseScopedKey(str);
+                CalbenorApi syncApi = CalbenorApi.INSTANCE;
+                kotlin.Pair parseScopedKey = CalbenorApi.parseScopedKey(str);
                 if (parseScopedKey != null) {
-                    String str2 = (String) parseScopedKey.profileId;
-                    String str3 = (String) parseScopedKey.key;
-                    SyncApi.scheduleSync(str2, new DeleteProgress(str3, null));
+                    String str2 = (String) parseScopedKey.getFirst();
+                    String str3 = (String) parseScopedKey.getSecond();
+                    CalbenorApi.scheduleSync(str2, new DeleteProgress(str3));
                 }
             }
             String listId = xtreamRepository.currentKey;

@@ -107,7 +107,7 @@ public final class PairServer extends NanoHTTPD {
             } else if (session.getMethod() == NanoHTTPD.Method.GET && (Intrinsics.areEqual(session.getUri(), "/") || Intrinsics.areEqual(session.getUri(), "/pair"))) {
                 NanoHTTPD.Response.Status status = NanoHTTPD.Response.Status.OK;
                 LanguageManager languageManager = LanguageManager.INSTANCE;
-                String htmlTag = "<html lang=\"" + ((String) LanguageManager.activeLanguage.getValue()) + "\">";
+                String htmlTag = "<html lang=\"" + LanguageManager.INSTANCE.getLocale().getLanguage() + "\">";
                 response = NanoHTTPD.newFixedLengthResponse(status, "text/html; charset=utf-8", StringsJvm.replace(this.html, "<html lang=\"fr\">", htmlTag));
             } else if (session.getMethod() == NanoHTTPD.Method.GET && Intrinsics.areEqual(session.getUri(), "/api/ping")) {
                 NanoHTTPD.Response.Status status = NanoHTTPD.Response.Status.OK;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls PlayerScreens.scheduleHide with the stored back stack and hider. Every kind does exactly
+ * Calls PlayerScreens.pop with the stored back stack and hider. Every kind does exactly
  * the same thing.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.Function0 {
     public final int $theme;
     public final V.s_2 $backStack;
     public final U.h_2 $controlsHider;
@@ -23,10 +23,10 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.$theme) {
             case 0:
-                PlayerScreens.scheduleHide(this.$backStack, this.$controlsHider);
+                PlayerScreens.pop(this.$backStack, this.$controlsHider);
                 return Unit.INSTANCE;
             default:
-                PlayerScreens.scheduleHide(this.$backStack, this.$controlsHider);
+                PlayerScreens.pop(this.$backStack, this.$controlsHider);
                 return Unit.INSTANCE;
         }
     }

@@ -66,9 +66,9 @@ public final class AnimatedEntryContent implements X3.g_2 {
         // context and appContext are separate fields and are passed in different positions, so
         // keep their order.
         T.a_2 composableLambdaInstance = T.f_2.b(1206209312, true,
-                new LoginScreenContent(entry, this.finished, this.scope, this.credentialsStore, this.holder,
-                        this.context, this.settings, this.loader, this.tasks, this.appContext, this.sessionState,
-                        this.resetState, this.signInState), composer);
+                new LoginScreenContent(entry, this.finished, (coroutines.CoroutineScope) this.scope, this.credentialsStore, (input.InputController) this.holder,
+                        this.context, this.settings, this.loader, (snapshot.MutableFlag) this.tasks, this.appContext, (runtime.MutableState) this.sessionState,
+                        (runtime.MutableState) this.resetState, (runtime.MutableState) this.signInState), composer);
         // The first argument is the entry's id, not the entry itself.
         this.holder.b(id, composableLambdaInstance, composer, 48);
         return K3.m_2.a;

@@ -10,7 +10,7 @@ import app.profiles.SettingsStore;
 /**
  * Starts LabelSyncJob for whatever session is current when c runs.
  */
-public final class CloudSyncReference extends Y3.h_2 implements X3.a_2 {
+public final class CloudSyncReference extends Y3.h_2 implements functions.Function0, jvminternal.SuspendLambda {
     public final n4.c_2 saveData;
     public final b0_2 session;
     public final ResumeStore outputSnapshots;
@@ -38,7 +38,7 @@ public final class CloudSyncReference extends Y3.h_2 implements X3.a_2 {
             // The state itself is passed alongside the value just read from it.
             i4.x_2.r(scope, null, null,
                     new LabelSyncJob(session, this.outputSnapshots, this.transaction, this.session, this.context,
-                            scope, null), 3);
+                            scope), 3);
         }
         return K3.m_2.a;
     }

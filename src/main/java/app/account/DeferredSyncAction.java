@@ -8,7 +8,7 @@ import app.profiles.CredentialsLoader;
  * Hands its captured fields to DeferredSyncJob each time c runs. signedOut is fixed at
  * construction, so later changes to it are not seen.
  */
-public final class DeferredSyncAction implements X3.a_2 {
+public final class DeferredSyncAction implements functions.Function0 {
     public final n4.c_2 context;
     public final CredentialsLoader fetchInfo;
     public final b0_2 flow;
@@ -38,8 +38,8 @@ public final class DeferredSyncAction implements X3.a_2 {
     public final Object c() {
         n4.c_2 scope = this.context;
         // The second and last job arguments are always null.
-        i4.x_2.r(scope, null, null, new DeferredSyncJob(this.fetchInfo, null, this.flow, this.signedOut,
-                this.refresh, this.shelf, this.worker, null), 3);
+        i4.x_2.r(scope, null, null, new LogoutJob(this.fetchInfo, null, this.flow, this.signedOut,
+                this.refresh, this.shelf, this.worker), 3);
         return K3.m_2.a;
     }
 }

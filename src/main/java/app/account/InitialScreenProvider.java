@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a fixed screen chosen by kind: login, profile picker, the stateless
  * screen, or a new profile edit.
  */
-public final class InitialScreenProvider implements Function0 {
+public final class InitialScreenProvider implements functions.Function0 {
     /**
      * Kind 0 opens an empty login and kind 1 the picker. Kind 2 opens the stateless screen, kind 3
      * a profile edit with no id, and any other kind the picker.

@@ -20,7 +20,7 @@ import kotlin.ranges.RangesKt;
  * Kind 0 plays an item of a list; any other kind turns a pointer drag into a
  * 0..1 progress value and notifies the player controls.
  */
-public final class ListAndPlayerCallback implements Function2 {
+public final class ListAndPlayerCallback implements functions.Function2 {
     /**
      * The kind decides the types of the three Object fields. Kind 0 needs a Session, Context and
      * ResumeStore; otherwise $state must be b0_2 and $theme PlayerControls. A mismatch throws
@@ -65,9 +65,9 @@ public final class ListAndPlayerCallback implements Function2 {
                     Float progress = RangesKt.coerceIn(d0.c_2.d(change.c) / (int) (((p0.C_2) streams).F >> 32), 0.0F, 1.0F);
                     ((b0_2) state).setValue(progress);
                     PlayerControls controls = (PlayerControls) theme;
-                    int marker = PlayerActivity.stableMarker;
+                    int marker = PlayerActivity.initialIndex;
                     // Called after every drag update, following the stored progress.
-                    controls.activity.onControlsTouched();
+                    controls.activity.revealControls();
                     return unit;
                 }
         }

@@ -14,7 +14,7 @@ import app.profiles.SettingsStore;
  * Binds credentials and account info to StartupWorker, along with the nine fields captured at
  * construction.
  */
-public final class LoggedInReference extends Y3.h_2 implements X3.e_2 {
+public final class LoggedInReference extends Y3.h_2 implements functions.Function2, jvminternal.SuspendLambda {
     public final int kind;
     public final n4.c_2 scope;
     public final CredentialsLoader credentialsState;
@@ -69,7 +69,7 @@ public final class LoggedInReference extends Y3.h_2 implements X3.e_2 {
                         null,
                         new StartupWorker(this.credentialsState, credentials, accountInfo,
                                 this.context, this.scope, this.settings, this.state, this.resumeStore,
-                                this.snapshots, this.holder, this.cleanupSignedOut, null),
+                                this.snapshots, this.holder, this.cleanupSignedOut),
                         3);
                 return K3.m_2.a;
             default:
@@ -82,7 +82,7 @@ public final class LoggedInReference extends Y3.h_2 implements X3.e_2 {
                         null,
                         new StartupWorker(this.credentialsState, credentials2, accountInfo2,
                                 this.context, this.scope, this.settings, this.state, this.resumeStore,
-                                this.snapshots, this.holder, this.cleanupSignedOut, null),
+                                this.snapshots, this.holder, this.cleanupSignedOut),
                         3);
                 return K3.m_2.a;
         }

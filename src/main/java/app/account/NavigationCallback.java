@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the screen that matches the given item, section or profile.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements functions.Function1 {
     /**
      * Kind 0 opens a movie detail and kind 1 a series detail. Kind 2 opens a tab, kind 4 opens a
      * profile edit, and kind 3 and all higher kinds choose by item type. A wrong argument type

@@ -39,7 +39,7 @@ public final class NsdLifecycleCallbacks implements Application.ActivityLifecycl
         // The post-increment means only the 0 to 1 transition runs setup. Later starts only raise
         // the count.
         if (app.activeActivities++ == 0) {
-            synchronized (DeviceInfoHelper.LOCK) {
+            synchronized (DeviceInfoHelper.INSTANCE) {
                 // If a manager is still set from an earlier start, setup is skipped, so the
                 // service is never registered twice.
                 if (DeviceInfoHelper.nsdManager == null) {
@@ -55,7 +55,7 @@ public final class NsdLifecycleCallbacks implements Application.ActivityLifecycl
                     }
                     if (manager != null) {
                         DeviceInfoHelper.nsdManager = manager;
-                        DeviceInfoHelper.localState = DeviceInfoHelper.loadLocalState(app);
+                        DeviceInfoHelper.selfId = DeviceInfoHelper.INSTANCE.getDeviceId(app);
                         CalbenorDevice device = DeviceInfoHelper.localDevice(app);
                         NsdServiceInfo info = new NsdServiceInfo();
                         info.setServiceName("Calbenor-" + device.id);
@@ -105,7 +105,7 @@ public final class NsdLifecycleCallbacks implements Application.ActivityLifecycl
         // The pre-decrement means only the 1 to 0 transition tears down. Stops while other
         // activities stay started do nothing.
         if (--app.activeActivities == 0) {
-            synchronized (DeviceInfoHelper.LOCK) {
+            synchronized (DeviceInfoHelper.INSTANCE) {
                 NsdManager manager = DeviceInfoHelper.nsdManager;
                 // If setup never got a manager, there is nothing to undo.
                 if (manager != null) {
@@ -132,8 +132,8 @@ public final class NsdLifecycleCallbacks implements Application.ActivityLifecycl
                     DeviceInfoHelper.registrationListener = null;
                     DeviceInfoHelper.discoveryListener = null;
                     DeviceInfoHelper.nsdManager = null;
-                    DeviceInfoHelper.peers.clear();
-                    DeviceInfoHelper.discovered = false;
+                    DeviceInfoHelper.pendingQueue.clear();
+                    DeviceInfoHelper.resolving = false;
                 }
             }
         }

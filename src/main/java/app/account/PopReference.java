@@ -5,7 +5,7 @@ import app.player.AppNavigation;
 /**
  * Pops the navigation stack. outcome is stored, but both branches do the same thing.
  */
-public final class PopReference extends Y3.h_2 implements X3.a_2 {
+public final class PopReference extends Y3.h_2 implements functions.Function0, jvminternal.SuspendLambda {
     public final int outcome;
     public final V.s_2 stack;
     public final U.h_2 state;

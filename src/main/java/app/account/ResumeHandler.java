@@ -15,7 +15,7 @@ import java.util.List;
  * Callback for a picked profile. kind, fixed by the constructor used, selects the branch in a, and
  * payload's type must match that kind.
  */
-public final class ResumeHandler implements X3.c_2 {
+public final class ResumeHandler implements functions.Function1 {
     public final int kind;
     public final Context state;
     public final n4.c_2 scope;

@@ -14,7 +14,7 @@ import app.profiles.SettingsStore;
  * Receives credentials and account info, in that order, and hands them to AccountInitJob together
  * with the fields captured at construction.
  */
-public final class SessionSyncLauncher implements X3.e_2 {
+public final class SessionSyncLauncher implements functions.Function2 {
     public final n4.c_2 scope;
     public final CredentialsLoader loader;
     public final Context context;
@@ -55,9 +55,9 @@ public final class SessionSyncLauncher implements X3.e_2 {
         Y3.j_2.e(accountInfo, "a");
         n4.c_2 scope = this.scope;
         // The same scope is given both as the first argument and inside the job.
-        i4.x_2.r(scope, null, null, new AccountInitJob(this.loader, credentials, accountInfo,
+        i4.x_2.r(scope, null, null, new StartupWorker(this.loader, credentials, accountInfo,
                 this.context, scope, this.settings, this.state, this.resumeStore, this.stack, this.holder,
-                this.credentials, null), 3);
+                this.credentials), 3);
         return K3.m_2.a;
     }
 }

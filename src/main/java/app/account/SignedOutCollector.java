@@ -35,16 +35,16 @@ public final class SignedOutCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // False values are ignored. Only a true value resets the flag and starts the logout.
         if ((Boolean) obj) {
-            l4.P_2 signedOut = CalbenorApi.signedOut;
+            kotlinx.coroutines.flow.MutableStateFlow signedOut = CalbenorApi.INSTANCE.getUnauthorized();
             Boolean value = Boolean.FALSE;
             // signedOut is given FALSE before the logout is launched.
-            signedOut.l(null, value);
+            signedOut.setValue(value);
             // Both the French and the English notice are supplied, and pick returns one of them
             // for the logout screen.
             String notice = Localization.pick("Cet appareil a été déconnecté du compte depuis un autre appareil.", "This device was signed out of the account from another device.");
             // The logout job receives the same source, failure holder, flag, back-stack and
             // warm-up values this collector was built with.
-            i4.x_2.r(this.$scope, null, null, new LogoutJob(this.$sessionSource, notice, this.$failure, this.$theme, this.$controlsHider, this.$warmB, this.$warmA, null), 3);
+            i4.x_2.r(this.$scope, null, null, new LogoutJob(this.$sessionSource, notice, this.$failure, this.$theme, this.$controlsHider, this.$warmB, this.$warmA), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.account
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.profiles.AccountInfo
 import app.profiles.AppDataStore
@@ -10,9 +9,8 @@ import app.profiles.CredentialsLoader
 import app.profiles.ResumeStore
 import app.profiles.SaveCredentialsCoroutine
 import app.profiles.SettingsStore
-import app.locale.LocaleState
-import app.player.CatalogHealth
-import app.ui.MutableFlag
+import app.player.AppNavigation
+import app.player.PlayerScreens
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,15 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 class StartupWorker(
     private val loginWorker: CredentialsLoader,
     private val credentials: Credentials,
-    private val account: AccountInfo,
+    private val account: AccountInfo?,
     private val context: Context,
     private val scope: CoroutineScope,
     private val startupState: SettingsStore,
-    private val cache: MutableState<HomeCacheSnapshot?>,
+    private val cache: L.b0_2<Any?>,
     private val launchState: ResumeStore,
-    private val sawContent: MutableFlag,
-    private val locale: LocaleState,
-    private val connectionHealth: MutableState<CatalogConnectionHealth?>
+    private val sawContent: V.s_2,
+    private val locale: U.h_2,
+    private val connectionHealth: L.b0_2<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
@@ -40,7 +38,7 @@ class StartupWorker(
         )
         // DataStore edit suspends until the write completes, so evaluation never starts before the
         // credentials are stored.
-        val catalogConnectionHealth = CatalogHealth.evaluate(
+        val catalogConnectionHealth = PlayerScreens.openSession(
             context,
             scope,
             startupState,
@@ -50,7 +48,7 @@ class StartupWorker(
             account
         )
         // If evaluate or the edit throws, publish is skipped and the exception reaches the caller.
-        CatalogHealth.publish(
+        AppNavigation.navigate(
             sawContent,
             locale,
             connectionHealth,

@@ -76,7 +76,7 @@ public final class ItemActionHandler implements X3.c_2 {
                 settings.prefs.edit().putString("label_".concat(accountKey), label).apply();
                 Session updated = Session.copy(session, null, null, label, 63);
                 ((L.b0_2) this.fourth).setValue(updated);
-                TokenSaveJob tokenSaveJob = new TokenSaveJob(label, null);
+                TokenSaveJob tokenSaveJob = new TokenSaveJob(label);
                 i4.x_2.r((n4.c_2) this.third, null, null, tokenSaveJob, 3);
                 return K3.m_2.a;
             }

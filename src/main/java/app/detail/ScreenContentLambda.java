@@ -34,9 +34,9 @@ import layout.Padding;
 import layout.RowLayout;
 import layout.Spacing;
 
-import app.profiles.Connected;
-import app.profiles.Connecting;
-import app.profiles.Disconnected;
+import app.profiles.Status.Connected;
+import app.profiles.Status.Connecting;
+import app.profiles.Status.Disconnected;
 import app.profiles.Offline;
 import app.profiles.Season;
 import app.profiles.Status;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                         CalbenorApi api = CalbenorApi.INSTANCE;
                         // While connecting, the subtitle shows the server address that the
                         // connection is being attempted against.
-                        String subtitle = CalbenorApi.serverAddress();
+                        String subtitle = CalbenorApi.getBaseUrl();
                         long tint = Palette.accent;
                         entry = new IconTitleEntry(icon, title, subtitle, tint);
                     } else if (Intrinsics.areEqual(status, Disconnected.INSTANCE)) {
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Function3 {
                         CalbenorApi api = CalbenorApi.INSTANCE;
                         // The read-only row shows the API's current server address, not the
                         // possibly unsaved value held in the address state.
-                        String serverAddress = CalbenorApi.serverAddress();
+                        String serverAddress = CalbenorApi.getBaseUrl();
                         ImageVector icon = AppScreens.serverIcon();
                         composer.startGroup(1697898308);
                         // The edit handler captures both the address and editing states, and is

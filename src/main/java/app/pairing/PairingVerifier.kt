@@ -1,7 +1,7 @@
 package app.pairing
 
 import android.app.Application
-import app.player.Localizer
+import app.player.Localization as Localizer
 import app.profiles.Credentials
 import app.profiles.Failure
 import app.profiles.PairedDevice

@@ -41,12 +41,12 @@ public final class BackendRequest extends Q3.i_2 implements X3.e_2 {
         try {
             List hosts;
             z4.l_2.y(obj);
-            String baseUrl = BackendApi.getBaseUrl();
+            String baseUrl = CalbenorApi.getBaseUrl();
             // A non-default base URL is the only host tried. The default gets the tunnel as a
             // second host, ordered by preferFallback.
             if (!baseUrl.equals("https://api.example")) {
                 hosts = L3.m_2.U(baseUrl);
-            } else if (BackendApi.preferFallback) {
+            } else if (CalbenorApi.preferFallback) {
                 hosts = L3.m_2.V(new String[]{"https://tunnel.example", "https://api.example"});
             } else {
                 hosts = L3.m_2.V(new String[]{"https://api.example", "https://tunnel.example"});
@@ -56,12 +56,12 @@ public final class BackendRequest extends Q3.i_2 implements X3.e_2 {
             while (it.hasNext()) {
                 String host = (String) it.next();
                 try {
-                    String response = BackendApi.sendRequest(host, this.path, this.method, this.body, this.authenticated);
+                    String response = CalbenorApi.sendRequest(host, this.method, this.path, this.body, this.authenticated);
                     // Remember which host answered when both were tried.
                     if (hosts.size() > 1) {
                         // A success on the tunnel makes it first next time, and a success on the
                         // default host clears that preference.
-                        BackendApi.preferFallback = "https://tunnel.example".equals(host);
+                        CalbenorApi.preferFallback = "https://tunnel.example".equals(host);
                     }
                     return response;
                 } catch (ResumeException e) {

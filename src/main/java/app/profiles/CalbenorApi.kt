@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
-import app.player.Localized
+import app.player.Localization as Localized
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
@@ -37,18 +37,19 @@ object CalbenorApi {
         .connectTimeout(8, TimeUnit.SECONDS)
         .readTimeout(25, TimeUnit.SECONDS)
         .build()
-    private val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Executors.newSingleThreadExecutor()
             .asCoroutineDispatcher()
     )
 
     private val connectionState = MutableStateFlow<Status>(Status.Disconnected)
     val connection: StateFlow<Status> = connectionState.asStateFlow()
-    private val unauthorized = MutableStateFlow(false)
-    @Volatile var currentProfile: String? = null
+    val unauthorized = MutableStateFlow(false)
+    @JvmField @Volatile var currentProfile: String? = null
+    @JvmField var preferFallback = false
     @Volatile var initialized = false
 
-    private fun getBaseUrl(): String {
+    @JvmStatic fun getBaseUrl(): String {
         val saved = prefs.getString("url", null)?.trim()?.trimEnd('/')
         if (!saved.isNullOrEmpty() && saved != "https://dev-tunnel.example") {
             return saved
@@ -56,7 +57,7 @@ object CalbenorApi {
         return "https://api-server.example"
     }
 
-    fun getToken(): String? = currentProfile?.let { prefs.getString("token_$it", null) }
+    @JvmStatic fun getToken(): String? = currentProfile?.let { prefs.getString("token_$it", null) }
     /**
      * Needs both a stored token and the Connected state; a token alone is not enough.
      */
@@ -112,12 +113,12 @@ object CalbenorApi {
             connectionState.value = Status.Connected
             return true
         } catch (e: ApiException) {
-            connectionState.value = Status.Offline(
+            connectionState.value = Offline(
                 e.message ?: Localized.pick("Erreur du serveur Calbenor", "Calbenor server error")
             )
             return false
         } catch (e: Exception) {
-            connectionState.value = Status.Offline(
+            connectionState.value = Offline(
                 Localized.pick("Serveur Calbenor injoignable", "Calbenor server unreachable")
             )
             return false
@@ -127,7 +128,7 @@ object CalbenorApi {
     // Portée (scope) → identifiant du profil distant
     val pendingScopes = ConcurrentHashMap<String, String>()
 
-    private fun scheduleSync(profileId: String, block: suspend () -> Unit) {
+    @JvmStatic fun scheduleSync(profileId: String, block: suspend (String) -> Unit) {
         // Scopes with no entry in pendingScopes are never synced. Without a token nothing is sent,
         // and the mapped value is marked dirty instead.
         val key = pendingScopes[profileId] ?: return
@@ -136,7 +137,7 @@ object CalbenorApi {
             return
         }
         // Fire-and-forget. SupervisorJob keeps one failed block from cancelling later launches.
-        scope.launch { block() }
+        scope.launch { block(key) }
     }
 
     // Marque un profil comme ayant des données locales non envoyées au serveur.
@@ -161,7 +162,7 @@ object CalbenorApi {
         prefs.edit().putStringSet("deleted_$profileId", deleted).apply()
     }
 
-    fun saveProgress(scopedKey: String, position: Long, duration: Long, watched: Boolean) {
+    @JvmStatic fun saveProgress(scopedKey: String, position: Long, duration: Long, watched: Boolean) {
         val (scopeName, key) = parseScopedKey(scopedKey) ?: return
         val body = JSONObject()
             .put("pos", if (watched) 0L else position)
@@ -257,15 +258,15 @@ object CalbenorApi {
         return List(array.length()) { index ->
             val d = array.getJSONObject(index)
             RemoteDevice(
-                id = d.getString("id"),
-                name = d.optString("name", "Appareil"),
-                type = d.optString("type", "phone"),
-                ip = d.optNonBlankString("ip"),
-                country = d.optNonBlankString("country"),
-                city = d.optNonBlankString("city"),
-                nowPlaying = d.optNonBlankString("nowPlaying"),
-                lastSeen = d.optLong("lastSeen"),
-                current = d.optBoolean("current")
+                d.getString("id"),
+                d.optString("name", "Appareil"),
+                d.optString("type", "phone"),
+                d.optNonBlankString("ip"),
+                d.optNonBlankString("country"),
+                d.optNonBlankString("city"),
+                d.optNonBlankString("nowPlaying"),
+                d.optLong("lastSeen"),
+                d.optBoolean("current")
             )
         }
     }
@@ -274,7 +275,7 @@ object CalbenorApi {
         runCatching { requestApi("POST", "/api/progress/${encodeSegment(key)}", body) }
     }
 
-    private fun parseScopedKey(scopedKey: String): Pair<String, String>? {
+    @JvmStatic fun parseScopedKey(scopedKey: String): Pair<String, String>? {
         val separator = scopedKey.indexOf(':')
         // Returns null when there is no ':' (-1) or the scope part is empty (0). Only the first
         // ':' splits, so "live:a:b" gives ("live", "a:b").
@@ -287,15 +288,15 @@ object CalbenorApi {
      * plus, so spaces are rewritten to %20. A real '+' in the value was already encoded as %2B and
      * is unaffected. Example: "a b/c" becomes "a%20b%2Fc".
      */
-    private fun encodeSegment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+    fun encodeSegment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
-    private suspend fun requestApi(method: String, path: String, body: JSONObject? = null, auth: Boolean = true): String =
+    suspend fun requestApi(method: String, path: String, body: JSONObject? = null, auth: Boolean = true): String =
         withContext(Dispatchers.IO) {
             val baseUrl = getBaseUrl()
             sendRequest(baseUrl, method, path, body, auth)
         }
 
-    private fun sendRequest(baseUrl: String, method: String, path: String, body: JSONObject?, auth: Boolean): String {
+    @JvmStatic @Throws(ResumeException::class) fun sendRequest(baseUrl: String, method: String, path: String, body: JSONObject?, auth: Boolean): String {
         val builder = Request.Builder()
             .url(baseUrl + path)
             .header("User-Agent", "Calbenor-Android/1.0")

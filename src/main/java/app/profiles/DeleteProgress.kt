@@ -6,3 +6,7 @@ internal suspend fun CalbenorApi.deleteProgress(profileId: String, streamKey: St
     // Same path as the progress PUT; DELETE sends no body.
     CalbenorApi.requestApi(method = "DELETE", path = path)
 }
+
+class DeleteProgress(private val streamKey: String) : suspend (String) -> Unit {
+    override suspend fun invoke(profileId: String) = CalbenorApi.deleteProgress(profileId, streamKey)
+}

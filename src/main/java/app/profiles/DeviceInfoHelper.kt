@@ -15,14 +15,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.util.UUID
 
 internal object DeviceInfoHelper {
-    var nsdManager: NsdManager? = null
-    var discoveryListener: DeviceDiscoveryListener? = null
-    var registrationListener: DeviceRegistrationListener? = null
-    var resolving = false
-    var serviceName: String? = null
-    val mutableDevices = MutableStateFlow<List<CalbenorDevice>>(emptyList())
-    val devices: StateFlow<List<CalbenorDevice>> = mutableDevices.asStateFlow()
-    val resolveQueue = ArrayDeque<NsdServiceInfo>()
+    @JvmField var nsdManager: NsdManager? = null
+    @JvmField var discoveryListener: DiscoveryCallback? = null
+    @JvmField var registrationListener: RegistrationCallback? = null
+    @JvmField var resolving = false
+    @JvmField var selfId: String? = null
+    @JvmField val scope = l4.P_2(emptyList<CalbenorDevice>())
+    @Suppress("UNCHECKED_CAST")
+    val devices: StateFlow<List<CalbenorDevice>> = (scope as MutableStateFlow<List<CalbenorDevice>>).asStateFlow()
+    @JvmField val pendingQueue = ArrayDeque<NsdServiceInfo>()
 
     fun getDeviceId(context: Context): String {
         val prefs = context.getSharedPreferences("calbenor_device", Context.MODE_PRIVATE)
@@ -43,16 +44,17 @@ internal object DeviceInfoHelper {
         return listOf(manufacturer, Build.MODEL).distinct().joinToString(" ")
     }
 
-    fun buildDeviceInfo(context: Context): CalbenorDevice {
+    @JvmStatic
+    fun localDevice(context: Context): CalbenorDevice {
         val ui = context.getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
         // Either the current UI mode or the leanback feature marks the device as a TV.
         val isTv = ui?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
             context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
-        return CalbenorDevice(getDeviceId(context), getDeviceName(context), isTv, AppInfo.version(), true)
+        return CalbenorDevice(getDeviceId(context), getDeviceName(context), isTv, AppInfo.version(), true, 0)
     }
 
     @Synchronized
-    fun onResolveFinished() {
+    fun resetResolving() {
         resolving = false
         resolveNext()
     }
@@ -60,14 +62,14 @@ internal object DeviceInfoHelper {
     // Queued services are resolved one at a time.
     @Synchronized
     fun resolveNext() {
-        // Only one resolve runs at a time; onResolveFinished starts the next queued service.
+        // Only one resolve runs at a time; resetResolving starts the next queued service.
         if (resolving) return
-        val info = resolveQueue.removeFirstOrNull() ?: return
+        val info = pendingQueue.removeFirstOrNull() ?: return
         val nsd = nsdManager ?: return
         resolving = true
         // If resolveService throws, the flag is reset and the next entry is tried, so the queue
         // keeps moving.
-        runCatching { nsd.resolveService(info, DeviceResolveListener(this)) }
-            .onFailure { onResolveFinished() }
+        runCatching { nsd.resolveService(info, ServiceResolveListener(this)) }
+            .onFailure { resetResolving() }
     }
 }

@@ -53,7 +53,7 @@ public final class DiscoveryCallback implements NsdManager.DiscoveryListener {
             Iterable devices = (List) current;
             remaining = new ArrayList();
             for (Object next : devices) {
-                if (!Objects.equals(((CalbenorDevice) next).deviceId, deviceId)) {
+                if (!Objects.equals(((CalbenorDevice) next).id, deviceId)) {
                     remaining.add(next);
                 }
             }

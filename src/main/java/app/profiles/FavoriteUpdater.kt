@@ -2,8 +2,8 @@ package app.profiles
 
 import org.json.JSONObject
 
-internal object FavoriteUpdater {
-    suspend fun update(profileId: String, add: Boolean, item: CatalogItem) {
+internal class FavoriteUpdater(private val add: Boolean, private val item: CatalogItem) : suspend (String) -> Unit {
+    override suspend fun invoke(profileId: String) {
         // Removing deletes by item key; adding PUTs the item's JSON to the same path.
         if (!add) {
             CalbenorApi.requestApi("DELETE", "/api/profiles/${CalbenorApi.encodeSegment(profileId)}/favorites/${CalbenorApi.encodeSegment(item.key())}")

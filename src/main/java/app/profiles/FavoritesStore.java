@@ -138,9 +138,9 @@ public final class FavoritesStore {
 				}
 			}
 		}
-		CalbenorApi api = CalbenorApi.instance;
+		CalbenorApi api = CalbenorApi.INSTANCE;
 		String scope = this.scope;
-		CalbenorApi.scheduleSync(scope, new FavoriteUpdater(added, item, null));
+		CalbenorApi.scheduleSync(scope, new FavoriteUpdater(added, item));
 		return added;
 	}
 

@@ -1,5 +1,6 @@
 package app.profiles
 
+import app.profiles.CalbenorApi as ProfileSyncClient
 import org.json.JSONArray
 import org.json.JSONObject
 

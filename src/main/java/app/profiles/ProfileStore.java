@@ -370,7 +370,7 @@ public final class ProfileStore {
 
         saveProfiles(remaining);
 
-        CalbenorApi calbenorApi = CalbenorApi.instance;
+        CalbenorApi calbenorApi = CalbenorApi.INSTANCE;
 
         String current = CalbenorApi.currentProfile;
 
@@ -411,7 +411,7 @@ public final class ProfileStore {
 
             if (CalbenorApi.getToken() != null) {
 
-                i4.x_2.r(CalbenorApi.scope, null, null, new ProfileRemover(id, current, null), 3);
+                i4.x_2.r(CalbenorApi.scope, null, null, new ProfileRemover(id, current), 3);
 
             }
 
@@ -572,7 +572,7 @@ public final class ProfileStore {
 
         saveProfiles(updated);
 
-        CalbenorApi calbenorApi = CalbenorApi.instance;
+        CalbenorApi calbenorApi = CalbenorApi.INSTANCE;
 
         // This is the position of p in the saved list. p was just inserted or replaced, so the
         // search always finds it.
@@ -622,7 +622,7 @@ public final class ProfileStore {
 
             } else {
 
-                i4.x_2.r(CalbenorApi.scope, null, null, new SendProfileAndMarkDirty(p, i, current, null), 3);
+                i4.x_2.r(CalbenorApi.scope, null, null, new SendProfileAndMarkDirty(p, i, current), 3);
 
             }
 

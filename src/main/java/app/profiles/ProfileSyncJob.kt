@@ -1,5 +1,6 @@
 package app.profiles
 
+import app.profiles.CalbenorApi as SyncApi
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 

@@ -5,15 +5,15 @@ import org.json.JSONException;
 public final class ResultContinuation extends Q3.c_2 {
     public Object result;
     public int label;
-    public final ProfileApi checker;
+    public final CalbenorApi checker;
 
-    public ResultContinuation(ProfileApi checker, Q3.c_2 completion) {
+    public ResultContinuation(CalbenorApi checker, Q3.c_2 completion) {
         super(completion);
         this.checker = checker;
     }
 
     @Override
-    public final Object q(Object result) throws JSONException {
+    public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
         return checker.fetchDevices(this);

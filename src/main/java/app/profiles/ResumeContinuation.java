@@ -9,7 +9,7 @@ public final class ResumeContinuation extends Q3.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return ProfileApi.importProfile(null, null, null, this);
+        return CalbenorApi.INSTANCE.importProfile(null, null, null, this);
     }
 
     public ResumeContinuation(O3.d_2 completion) {

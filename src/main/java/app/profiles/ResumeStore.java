@@ -101,7 +101,7 @@ public final class ResumeStore {
             CalbenorApi.scheduleSync(activeProfileId,
                     new HistoryUploader(item, new JSONObject()
                             .put("item", ChannelJson.toJson(item))
-                            .put("t", now), null));
+                            .put("t", now)));
         } catch (JSONException e) {
             throw ResumeStore.<RuntimeException>sneakyThrow(e);
         }

@@ -1,6 +1,8 @@
 package app.profiles
 
-private suspend fun CalbenorApi.sendProfileAndMarkDirty(profile: Profile, version: Int,
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CalbenorApi.sendProfileAndMarkDirty(profile: Profile, version: Int,
     profileKey: String
 ) {
     // Any exception is swallowed; the only effect of a failure is the dirty flag.
@@ -14,4 +16,8 @@ private suspend fun CalbenorApi.sendProfileAndMarkDirty(profile: Profile, versio
         // Keyed by profileKey, not profile.id; apply() writes the preference asynchronously.
         CalbenorApi.prefs.edit().putBoolean("profiles_dirty_$profileKey", true).apply()
     }
+}
+
+class SendProfileAndMarkDirty(private val profile: Profile, private val version: Int, private val profileKey: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CalbenorApi.sendProfileAndMarkDirty(profile, version, profileKey)
 }

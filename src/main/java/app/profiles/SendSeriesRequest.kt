@@ -11,3 +11,7 @@ internal suspend fun CalbenorApi.sendSeriesRequest(
     val path = "/api/profiles/${encodeSegment(profileId)}/series/${encodeSegment(seriesId)}"
     CalbenorApi.requestApi(path = path, method = "PUT", body = body)
 }
+
+class SendSeriesRequest(private val seriesId: String, private val body: JSONObject) : suspend (String) -> Unit {
+    override suspend fun invoke(profileId: String) = CalbenorApi.sendSeriesRequest(profileId, seriesId, body)
+}

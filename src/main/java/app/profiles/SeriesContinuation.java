@@ -11,9 +11,9 @@ public final class SeriesContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
-    public final ServerApi owner;
+    public final CalbenorApi owner;
 
-    public SeriesContinuation(ServerApi owner, ContinuationImpl completion) {
+    public SeriesContinuation(CalbenorApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class SeriesContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption. loadSeries is called
         // again with both leading arguments null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadSeries(null, null, this);
+        return this.owner.login(null, null, this);
     }
 }

@@ -71,7 +71,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
             others = new ArrayList();
             for (Object next : devices) {
                 Object it = next;
-                if (!Objects.equals(((CalbenorDevice) it).deviceId, id)) {
+                if (!Objects.equals(((CalbenorDevice) it).id, id)) {
                     others.add(next);
                 }
             }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ServerApi owner;
+    public final CalbenorApi owner;
 
-    public SyncContinuation(ServerApi owner, ContinuationImpl completion) {
+    public SyncContinuation(CalbenorApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // Setting the sign bit of state marks this call as a resumption, so sync reuses this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.sync(this);
+        return this.owner.fetchAccountLabel(this);
     }
 }

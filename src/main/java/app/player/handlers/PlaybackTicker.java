@@ -1,7 +1,7 @@
 package app.player.handlers;
 
 import app.profiles.HeartbeatSender;
-import app.profiles.ServerApi;
+import app.profiles.CalbenorApi;
 
 import com.calbenor.app.player.PlayerActivity;
 
@@ -24,16 +24,16 @@ public final class PlaybackTicker implements Runnable {
             case 0:
                 // Report what is playing once a minute.
                 int i = PlayerActivity.initialIndex;
-                PlayerItem channel = activity.getCurrentChannel();
+                PlayItem channel = activity.getCurrentChannel();
                 if (channel != null) {
                     // Title and subtitle are joined with " · ".
                     java.lang.String program = L3.l_2.t0(L3.m_2.W(new java.lang.String[]{channel.title, channel.subtitle}), " · ", null, null, null, 62);
-                    ServerApi api = ServerApi.instance;
-                    java.lang.String token = ServerApi.getToken();
+                    CalbenorApi api = CalbenorApi.INSTANCE;
+                    java.lang.String token = CalbenorApi.getToken();
                     // Without a token no heartbeat is sent, but the next tick is still scheduled.
                     if (token != null) {
-                        HeartbeatSender heartbeatSender = new HeartbeatSender(program, null);
-                        i4.x_2.r(ServerApi.scope, null, null, heartbeatSender, 3);
+                        HeartbeatSender heartbeatSender = new HeartbeatSender(program);
+                        i4.x_2.r(CalbenorApi.scope, null, null, heartbeatSender, 3);
                     }
                 }
                 // Rescheduled even when no channel is current.

@@ -58,7 +58,7 @@ public final class PlayerEventListener implements B1.U_2 {
                 return;
             }
             int i = activity.currentIndex;
-            PlayerItem channel = (PlayerItem) activity.channels.get(i);
+            PlayItem channel = (PlayItem) activity.channels.get(i);
             // Once pendingStart is set, later errors skip the fallback and go on to the retries.
             if (!activity.pendingStart) {
                 java.lang.String str = channel.fallbackUrl;
@@ -136,7 +136,7 @@ public final class PlayerEventListener implements B1.U_2 {
         // Only outside channel mode does the end of playback save progress and finish.
         if (i == 4 && !activity.channelMode) {
             // Playback ended: store the final position and close.
-            PlayerItem currentChannel = activity.getCurrentChannel();
+            PlayItem currentChannel = activity.getCurrentChannel();
             if (currentChannel != null) {
                 java.lang.String str = currentChannel.resumeKey;
                 if (str != null) {
@@ -169,7 +169,7 @@ public final class PlayerEventListener implements B1.U_2 {
             Y3.j_2.i("player");
             throw null;
         }
-        PlayerItem channel = (PlayerItem) L3.l_2.q0(player.x(), activity.channels);
+        PlayItem channel = (PlayItem) L3.l_2.q0(player.x(), activity.channels);
         // No channel at the player's index means nothing is updated or saved.
         if (channel == null) {
             return;

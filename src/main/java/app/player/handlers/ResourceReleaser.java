@@ -9,9 +9,9 @@ public final class ResourceReleaser extends Q3.i_2 implements X3.e_2 {
     public final c0.o_2 resource;
 
     public ResourceReleaser(boolean shouldRelease, c0.o_2 resource, O3.d_2 continuation) {
+        super(2, continuation);
         this.shouldRelease = shouldRelease;
         this.resource = resource;
-        super(2, continuation);
     }
 
     @Override

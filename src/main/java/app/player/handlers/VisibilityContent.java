@@ -24,7 +24,7 @@ public final class VisibilityContent implements X3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Y3.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 int i = PlayerActivity.initialIndex;
-                PlayerItem channel = activity.getCurrentChannel();
+                PlayItem channel = activity.getCurrentChannel();
                 // With no current channel nothing is drawn, leaving the animated slot empty.
                 if (channel != null) {
                     activity.ChannelBanner(channel, composer, 0);

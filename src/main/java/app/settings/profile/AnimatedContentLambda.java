@@ -13,7 +13,7 @@ import X.Alignment;
 import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 import X3.Function4;
 import Y3.Intrinsics;
 import android.support.v4.media.session.MediaSessionUtils;
@@ -140,7 +140,7 @@ public final class AnimatedContentLambda implements Function4 {
                         ComposeUpdater.update(i2, composer2, i2, composeNodeKey2);
                     }
                     ComposerKt.set(composer2, ComposeNodeSetters.SetModifier, modifier3);
-                    String str = connectedState.device.name;
+                    String str = connectedState.info.username;
                     MediaSessionUtils.welcomeHeader(Localizer.localize(ComposeUpdater.concat("Bienvenue ", str, " !"), "Welcome " + str + "!"), Localizer.localize("Votre TV est connect\u00e9e. Chargement de votre espace\u2026", "Your TV is connected. Loading your space\u2026"), null, 130, composer2, 3072, 4);
                     // end(true) closes the box node, and end(false) closes the group that wraps
                     // it.
@@ -148,7 +148,7 @@ public final class AnimatedContentLambda implements Function4 {
                     composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(-2035425072);
-                    AppScreens.pairingContent((PairingState) obj5, this.title, this.onRetry, (Function0) this.onSelect, (Function0) this.onClear, composer2, 0);
+                    AppScreens.pairingScreen((PairingState) obj5, this.title, this.onRetry, (Function0) this.onSelect, (Function0) this.onClear, composer2, 0);
                     composer2.end(false);
                 }
                 return unit;

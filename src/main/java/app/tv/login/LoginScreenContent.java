@@ -2,7 +2,7 @@ package app.tv.login;
 
 import composeutil.ComposeUpdater;
 
-import catalog.SearchSelectAction;
+import app.catalog.ItemActionHandler;
 import app.catalog.StateSetter;
 
 import detail.ResumeSync;
@@ -67,10 +67,10 @@ import app.account.BrowseScreen;
 import app.account.CatalogScreen;
 import app.account.CloudSyncReference;
 import app.account.DeferredSyncAction;
-import account.IdleScreen;
+import app.account.IdleScreen;
 import app.account.InitialScreenProvider;
 import app.account.ListAndPlayerCallback;
-import account.LoadingScreen;
+import app.account.MainScreen;
 import app.account.LoginScreen;
 import app.account.MovieDetailScreen;
 import app.account.NavigationCallback;
@@ -78,11 +78,11 @@ import app.account.PopReference;
 import app.account.ProfileEditScreen;
 import app.account.ProfilePickerScreen;
 import app.account.ResumeHandler;
-import account.Screen;
-import account.SearchScreen;
+import app.account.ProfileSource;
+import app.account.StatelessScreen;
 import app.account.SeriesDetailScreen;
 import app.account.Session;
-import account.SessionLambda;
+import app.account.LoggedInReference;
 import app.account.SessionSyncLauncher;
 import app.account.TvPairingScreen;
 
@@ -116,7 +116,7 @@ import app.tv.ui.AppScreens;
 
 import widgets.InputFields;
 
-import player.BrowseScreens;
+import app.player.UiUtils;
 import player.Localizer;
 import app.player.PlayerUtils;
 
@@ -151,7 +151,7 @@ import app.profiles.ui.ProfileScreens;
 import homeactions.OpenTabAction;
 import app.download.PlayerLambda;
 
-import catalogactions.CatalogSelectAction;
+import app.settings.profile.ConnectAction;
 
 import app.browse.CatalogTab;
 
@@ -457,7 +457,7 @@ public final class LoginScreenContent implements Function2 {
           // draws nothing, but each still opens and closes its group.
           State sessionState = this.codeOrSessionState;
           Session session = (Session) sessionState.getValue();
-          Screen screen = ((BackStackEntry) passwordOrEntry).screen;
+          ProfileSource screen = ((BackStackEntry) passwordOrEntry).screen;
           // Idle, Loading and Search are matched by equality as single instances. The other
           // screens are matched by type because they carry data such as credentials, payload, tab,
           // category or item.
@@ -480,7 +480,7 @@ public final class LoginScreenContent implements Function2 {
             if (isLogin) {
               composer.startReplaceGroup(-557457049);
               LoginScreen loginScreen = (LoginScreen) screen;
-              Credentials credentials = loginScreen.credentials;
+              Credentials credentials = loginScreen.prefill;
               composer.startReplaceGroup(-557450289);
               boolean scopeChanged = composer.changedInstance(scope);
               boolean dependenciesChanged = composer.changedInstance(credentialsLoader) | scopeChanged
@@ -491,7 +491,7 @@ public final class LoginScreenContent implements Function2 {
               if (completedChanged || completed == empty) {
                 // Selector 0 is the login completion. The pairing screen builds the same captures
                 // with selector 1.
-                completed = new SessionLambda(scope, credentialsLoader, context, settingsStore,
+                completed = new LoggedInReference(scope, credentialsLoader, context, settingsStore,
                     this.codeOrSessionState, resumeStore, backStack, inputController, this.usernameOrNavState, 0);
                 composer.updateRememberedValue(completed);
               }
@@ -517,7 +517,7 @@ public final class LoginScreenContent implements Function2 {
               }
               composer.end(false);
               PairTarget pairTarget = loginScreen.pairTarget;
-              InputFields.loginForm(this.sendToTv, credentials, loginScreen.details, pairTarget, onCompleted, onBack,
+              InputFields.loginForm(this.sendToTv, credentials, loginScreen.notice, pairTarget, onCompleted, onBack,
                   composer, 0);
               composer.end(false);
             } else {
@@ -640,7 +640,7 @@ public final class LoginScreenContent implements Function2 {
                 // this branch entering or leaving the composition starts or disposes it.
                 ComposerKt.disposableEffect(unit, pairingEffect, composer);
                 PairingState pairingState = (PairingState) pairingStateHolder.getValue();
-                String qrPayload = ((TvPairingScreen) screen).payload;
+                String qrPayload = ((TvPairingScreen) screen).notice;
                 composer.startReplaceGroup(-557431339);
                 boolean regenerateChanged = composer.changedInstance(pairingViewModel);
                 Object regenerate = composer.rememberedValue();
@@ -685,16 +685,16 @@ public final class LoginScreenContent implements Function2 {
                     | composer.changedInstance(resumeStore);
                 Object received = composer.rememberedValue();
                 if (credentialsChanged || received == empty) {
-                  received = new SessionLambda(scope, credentialsLoader, context, settingsStore,
+                  received = new LoggedInReference(scope, credentialsLoader, context, settingsStore,
                       this.codeOrSessionState, resumeStore, backStack, inputController, this.usernameOrNavState, 1);
                   composer.updateRememberedValue(received);
                 }
                 SuspendLambda receivedFunction = (SuspendLambda) received;
                 composer.end(false);
-                AppScreens.showPairingScreen(pairingState, qrPayload, onRegenerate, onStart, onBack,
+                AppScreens.pairingScreen(pairingState, qrPayload, onRegenerate, onStart, onBack,
                     (Function2) receivedFunction, composer, 24576);
                 composer.end(false);
-              } else if (Intrinsics.areEqual(screen, LoadingScreen.INSTANCE)) {
+              } else if (Intrinsics.areEqual(screen, MainScreen.INSTANCE)) {
                 composer.startReplaceGroup(-100202274);
                 // The home content appears only once a session exists. Until then the Loading
                 // screen emits an empty group.
@@ -726,18 +726,18 @@ public final class LoginScreenContent implements Function2 {
                   Function1 onSeriesSelected = (Function1) seriesSelected;
                   composer.end(false);
                   FavoritesStore favorites = session.favorites;
-                  String serverName = session.serverName;
-                  XtreamRepository repository = session.repository;
+                  String serverName = session.label;
+                  XtreamRepository repository = session.repo;
                   FavoritesStore movies = session.favorites;
-                  HomeScreen.showProfile(this.sendToTv, session.profile, session.account, repository, movies,
-                      resumeStore, favorites, serverName, onNavigateToMovies, onNavigateToSeries, onMovieSelected,
+                  HomeScreen.showHomeContent(this.sendToTv, session.credentials, session.account, repository, favorites,
+                      resumeStore, session.profile, serverName, onNavigateToMovies, onNavigateToSeries, onMovieSelected,
                       onSeriesSelected, composer, 908067328, 54);
                 }
                 composer.end(false);
               } else if (screen instanceof ProfilePickerScreen) {
                 composer.startReplaceGroup(-99276893);
                 if (session != null) {
-                  List profiles = (List) PlayerUtils.collectAsStateWithLifecycle(session.profileStore.profiles,
+                  List profiles = (List) PlayerUtils.collectAsStateWithLifecycle(session.profiles.profiles,
                       composer).getValue();
                   composer.startReplaceGroup(-557382740);
                   boolean sessionChanged = composer.changedInstance(session);
@@ -754,7 +754,7 @@ public final class LoginScreenContent implements Function2 {
                   boolean createChanged = composer.changedInstance(inputController) | contextChanged;
                   Object create = composer.rememberedValue();
                   if (createChanged || create == empty) {
-                    create = new ListAndPlayerCallback(context, scope, this.codeOrSessionState, resumeStore,
+                    create = new ResumeHandler(context, scope, this.codeOrSessionState, resumeStore,
                         backStack, inputController, this.usernameOrNavState);
                     composer.updateRememberedValue(create);
                   }
@@ -772,7 +772,7 @@ public final class LoginScreenContent implements Function2 {
                   }
                   Function1 onEditProfile = (Function1) edit;
                   composer.end(false);
-                  String serverName = session.serverName;
+                  String serverName = session.label;
                   ProfileScreens.showProfileSelectionScreen(this.sendToTv, profiles, serverName, onProfileSelected,
                       onCreateProfile, onSettingsTapped, onEditProfile, composer, 1769472);
                 }
@@ -787,22 +787,22 @@ public final class LoginScreenContent implements Function2 {
                   boolean updateChanged = composer.changedInstance(inputController) | sessionChanged;
                   Object update = composer.rememberedValue();
                   if (updateChanged || update == empty) {
-                    update = new ListAndPlayerCallback(session, context, scope, this.codeOrSessionState,
+                    update = new ResumeHandler(session, context, scope, this.codeOrSessionState,
                         resumeStore, backStack, inputController);
                     composer.updateRememberedValue(update);
                   }
                   Function1 onUpdateProfile = (Function1) update;
                   composer.end(false);
-                  ProfileStore profileStore = session.profileStore;
-                  XtreamRepository repository = session.repository;
-                  InputFields.showProfileEditor(this.sendToTv, profileStore, repository, profileId, onUpdateProfile,
+                  ProfileStore profileStore = session.profiles;
+                  XtreamRepository repository = session.repo;
+                  a4.a_2.v(this.sendToTv, profileStore, repository, profileId, onUpdateProfile,
                       composer, 64);
                 }
                 composer.end(false);
-              } else if (Intrinsics.areEqual(screen, SearchScreen.INSTANCE)) {
+              } else if (Intrinsics.areEqual(screen, StatelessScreen.INSTANCE)) {
                 composer.startReplaceGroup(-97981992);
                 if (session != null) {
-                  XtreamRepository repository = session.repository;
+                  XtreamRepository repository = session.repo;
                   AccountInfo account = session.account;
                   // If the session has no account, the home screen uses the repository's default
                   // account instead.
@@ -814,7 +814,7 @@ public final class LoginScreenContent implements Function2 {
                       | composer.changedInstance(scope);
                   Object select = composer.rememberedValue();
                   if (selectChanged || select == empty) {
-                    select = new SearchSelectAction(settingsStore, session, scope, sessionState, 1);
+                    select = new ItemActionHandler(settingsStore, session, scope, sessionState, 1);
                     composer.updateRememberedValue(select);
                   }
                   Function1 onSelect = (Function1) select;
@@ -838,7 +838,7 @@ public final class LoginScreenContent implements Function2 {
                       | composer.changedInstance(resumeStore);
                   Object deferred = composer.rememberedValue();
                   if (deferredChanged || deferred == empty) {
-                    deferred = new DeferredSyncAction(scope, credentialsLoader, context, settingsStore,
+                    deferred = new SessionSyncLauncher(scope, credentialsLoader, context, settingsStore,
                         this.codeOrSessionState, resumeStore, backStack, inputController, this.usernameOrNavState);
                     composer.updateRememberedValue(deferred);
                   }
@@ -849,7 +849,7 @@ public final class LoginScreenContent implements Function2 {
                       | composer.changedInstance(scope) | composer.changedInstance(resumeStore);
                   Object play = composer.rememberedValue();
                   if (playChanged || play == empty) {
-                    play = new PlayerLambda(session, context, scope, this.codeOrSessionState, resumeStore);
+                    play = new ConnectAction(session, context, scope, this.codeOrSessionState, resumeStore);
                     composer.updateRememberedValue(play);
                   }
                   Function0 onPlay = (Function0) play;
@@ -867,7 +867,7 @@ public final class LoginScreenContent implements Function2 {
                   // This launcher captures sendToTv, so sendToTv is part of its keys.
                   Object switchAccount = composer.rememberedValue();
                   if (switchChanged || switchAccount == empty) {
-                    switchAccount = new SessionSyncLauncher(scope, credentialsLoader, this.codeOrSessionState,
+                    switchAccount = new DeferredSyncAction(scope, credentialsLoader, this.codeOrSessionState,
                         this.sendToTv, backStack, inputController, this.usernameOrNavState);
                     composer.updateRememberedValue(switchAccount);
                   }
@@ -885,10 +885,10 @@ public final class LoginScreenContent implements Function2 {
                   SuspendLambda popFunction = (SuspendLambda) pop;
                   composer.end(false);
                   Function0 onPop = (Function0) popFunction;
-                  String serverName = session.serverName;
-                  ProfileStore profileStore = session.profileStore;
+                  String serverName = session.label;
+                  ProfileStore profileStore = session.profiles;
                   FavoritesStore favorites = session.favorites;
-                  AppScreens.showHomeScreen(this.sendToTv, repository, profileStore, favorites, session.profile,
+                  AppScreens.settingsScreen(this.sendToTv, session.profile, profileStore, repository, session.credentials,
                       account, serverName, resumeStore, onSelect, onSync, onDeferredSync, onPlay, onLogout,
                       onSwitchAccount, onPop, composer, 266752, 384);
                 }
@@ -896,8 +896,8 @@ public final class LoginScreenContent implements Function2 {
               } else if (screen instanceof CatalogScreen) {
                 composer.startReplaceGroup(-96655657);
                 if (session != null) {
-                  CatalogTab tab = ((CatalogScreen) screen).tab;
-                  XtreamRepository repository = session.repository;
+                  CatalogTab tab = ((CatalogScreen) screen).section;
+                  XtreamRepository repository = session.repo;
                   FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557299608);
                   boolean inputChanged = composer.changedInstance(inputController);
@@ -923,7 +923,7 @@ public final class LoginScreenContent implements Function2 {
                   boolean screenChanged = composer.changedInstance(screen);
                   Object playTab = composer.rememberedValue();
                   if (screenChanged || playTab == empty) {
-                    playTab = new CatalogSelectAction(screen, backStack, navState, 5);
+                    playTab = new PlayerLambda(screen, backStack, navState, 5);
                     composer.updateRememberedValue(playTab);
                   }
                   Function1 onPlayTab = (Function1) playTab;
@@ -937,7 +937,7 @@ public final class LoginScreenContent implements Function2 {
                   }
                   Function0 onOpenTab = (Function0) openTab;
                   composer.end(false);
-                  InputFields.showBrowse(this.sendToTv, tab, repository, movies, resumeStore, onBack, onSelectTab,
+                  app.catalog.CatalogViews.TabContent(this.sendToTv, tab, repository, movies, resumeStore, onBack, onSelectTab,
                       onPlayTab, onOpenTab, composer, 1572864);
                 }
                 composer.end(false);
@@ -945,8 +945,8 @@ public final class LoginScreenContent implements Function2 {
                 composer.startReplaceGroup(-95970402);
                 if (session != null) {
                   BrowseScreen browseScreen = (BrowseScreen) screen;
-                  CatalogTab tab = browseScreen.tab;
-                  XtreamRepository repository = session.repository;
+                  CatalogTab tab = browseScreen.section;
+                  XtreamRepository repository = session.repo;
                   FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557275544);
                   boolean inputChanged = composer.changedInstance(inputController);
@@ -976,20 +976,20 @@ public final class LoginScreenContent implements Function2 {
                       | composer.changedInstance(session);
                   Object playItem = composer.rememberedValue();
                   if (playChanged || playItem == empty) {
-                    playItem = new ResumeHandler(session, appContext, resumeStore, 0);
+                    playItem = new ListAndPlayerCallback(session, appContext, resumeStore, 0);
                     composer.updateRememberedValue(playItem);
                   }
                   Function2 onPlayItem = (Function2) playItem;
                   composer.end(false);
-                  BrowseScreens.emitBrowse(this.sendToTv, tab, repository, movies, onBack, onOpenCategory,
-                      onPlayItem, browseScreen.category, browseScreen.title, composer, 0);
+                  UiUtils.SectionContent(this.sendToTv, tab, repository, movies, onBack, onOpenCategory,
+                      onPlayItem, browseScreen.category, browseScreen.search, composer, 0);
                 }
                 composer.end(false);
               } else if (screen instanceof MovieDetailScreen) {
                 composer.startReplaceGroup(-95150545);
                 if (session != null) {
                   CatalogItem catalogItem = ((MovieDetailScreen) screen).item;
-                  XtreamRepository repository = session.repository;
+                  XtreamRepository repository = session.repo;
                   FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557254040);
                   boolean inputChanged = composer.changedInstance(inputController);
@@ -1009,7 +1009,7 @@ public final class LoginScreenContent implements Function2 {
                   }
                   Function1 onBackTap = (Function1) backTap;
                   composer.end(false);
-                  ComposeHelpers.showMovieDetail(this.sendToTv, catalogItem, repository, movies, resumeStore, onBack,
+                  ComposeHelpers.MovieDetail(this.sendToTv, catalogItem, repository, movies, resumeStore, onBack,
                       onBackTap, composer, 1572928);
                 }
                 composer.end(false);
@@ -1025,7 +1025,7 @@ public final class LoginScreenContent implements Function2 {
                 composer.startReplaceGroup(-94868755);
                 if (session != null) {
                   CatalogItem catalogItem = ((SeriesDetailScreen) screen).item;
-                  XtreamRepository repository = session.repository;
+                  XtreamRepository repository = session.repo;
                   FavoritesStore movies = session.favorites;
                   composer.startReplaceGroup(-557244920);
                   boolean inputChanged = composer.changedInstance(inputController);
@@ -1045,7 +1045,7 @@ public final class LoginScreenContent implements Function2 {
                   }
                   Function1 onBackTap = (Function1) backTap;
                   composer.end(false);
-                  InputFields.showSeriesDetail(this.sendToTv, catalogItem, repository, movies, resumeStore, onBack,
+                  app.media.MediaScreens.plus(this.sendToTv, catalogItem, repository, movies, resumeStore, onBack,
                       onBackTap, composer, 1572928);
                 }
                 composer.end(false);

@@ -106,25 +106,35 @@ import t.d0_2;
 import t.e0_2;
 import t.w_2;
 
+import app.profiles.CalbenorApi;
+import app.profiles.HeartbeatSender;
 import app.profiles.ResumeStore;
+import app.profiles.SendSeriesRequest;
 import app.profiles.XtreamAuth;
 
 import w0.i0_2;
 
-import app.language.c_2;
+import app.language.LanguageManager;
 
-import app.player.handlers.N_2;
-import app.player.handlers.O_2;
-import app.player.handlers.P_2;
-import app.player.handlers.e_2;
-import app.player.handlers.f_2;
-import app.player.handlers.g_2;
-import app.player.handlers.p_2;
-import app.player.handlers.r_2;
-import app.player.handlers.v_2;
+import app.player.handlers.ActionRunner;
+import app.player.handlers.BackPressCallback;
+import app.player.handlers.EpgEntry;
+import app.player.handlers.MenuOption;
+import app.player.handlers.SettingsTab;
+import app.player.handlers.PlayerContentComposable;
+import app.player.handlers.PlayerUiState;
+import app.player.handlers.SeekRipple;
+import app.player.handlers.PlayItem;
+import app.player.handlers.PlayerLauncher;
+import app.player.handlers.PlayerActionRunnable;
+import app.player.handlers.PlayerControls;
+import app.player.handlers.ValueMapper;
+import app.player.handlers.VisibilityContent;
+import app.player.handlers.PlayerEventListener;
+import app.player.handlers.PlaybackTicker;
 
 public final class PlayerActivity extends k_2 {
-    public static final int STABLE;
+    public static final int initialIndex;
     public E_2 player;
     public G playerView;
     public i0_2 controlsView;
@@ -142,7 +152,7 @@ public final class PlayerActivity extends k_2 {
     /**
      * channels is f_2.a itself. onCreate starts at index f_2.b within it.
      */
-    public final List channels = f_2.a;
+    public final List channels = PlayerLauncher.items;
     public final L.i0_2 controlsVisible;
     public final L.i0_2 currentChannel;
     public final f0_2 reloadCounter;
@@ -157,14 +167,14 @@ public final class PlayerActivity extends k_2 {
     public final f0_2 controlsTick;
     public final o_2 stateHolder;
     public final Handler mainHandler;
-    public final v_2 updateStatusTask;
-    public final v_2 hideHintTask;
-    public final v_2 updateProgressTask;
-    public final r_2 playerListener;
-    public final p_2 channelSwitcher;
+    public final PlaybackTicker updateStatusTask;
+    public final PlaybackTicker hideHintTask;
+    public final PlaybackTicker updateProgressTask;
+    public final PlayerEventListener playerListener;
+    public final PlayerControls channelSwitcher;
 
     static {
-        STABLE = 0;
+        initialIndex = 0;
     }
 
     /**
@@ -178,7 +188,7 @@ public final class PlayerActivity extends k_2 {
         currentChannel = d_2.L(null, policy);
         reloadCounter = d_2.K(0);
         errorMessage = d_2.L(null, policy);
-        playbackState = d_2.L(new O_2("", null, false, false, false, 0L, 0L, 0L, 0L, null, null,
+        playbackState = d_2.L(new PlayerUiState("", null, false, false, false, 0L, 0L, 0L, 0L, null, null,
                 System.currentTimeMillis(), false, false, 1.0F), policy);
         scaleMode = d_2.L(null, policy);
         seekHint = d_2.L(null, policy);
@@ -193,11 +203,11 @@ public final class PlayerActivity extends k_2 {
         mainHandler = new Handler(Looper.getMainLooper());
         // The three tasks are told apart by the number passed to v_2. onResume posts them and
         // onPause removes them.
-        updateStatusTask = new v_2(this, 1);
-        hideHintTask = new v_2(this, 0);
-        updateProgressTask = new v_2(this, 2);
-        playerListener = new r_2(this);
-        channelSwitcher = new p_2(this);
+        updateStatusTask = new PlaybackTicker(this, 1);
+        hideHintTask = new PlaybackTicker(this, 0);
+        updateProgressTask = new PlaybackTicker(this, 2);
+        playerListener = new PlayerEventListener(this);
+        channelSwitcher = new PlayerControls(this);
     }
 
     /**
@@ -213,11 +223,11 @@ public final class PlayerActivity extends k_2 {
             }
             if (language != null) {
                 Locale locale = Locale.forLanguageTag(language);
-                c_2 localeSource = c_2.a;
-                displayName = locale.getDisplayLanguage(c_2.c());
+                LanguageManager localeSource = LanguageManager.INSTANCE;
+                displayName = locale.getDisplayLanguage(LanguageManager.INSTANCE.getLocale());
                 j_2.d(displayName, "getDisplayLanguage(...)");
                 if (displayName.length() > 0) {
-                    String first = String.valueOf(Q0.u_2.I(displayName.charAt(0), c_2.c()));
+                    String first = String.valueOf(Q0.u_2.I(displayName.charAt(0), LanguageManager.INSTANCE.getLocale()));
                     String rest = displayName.substring(1);
                     j_2.d(rest, "substring(...)");
                     displayName = first + rest;
@@ -230,7 +240,7 @@ public final class PlayerActivity extends k_2 {
     /**
      * A null url gives an item with no local configuration.
      */
-    public static H_2 buildMediaItem(e_2 channel, String url) {
+    public static H_2 buildMediaItem(PlayItem channel, String url) {
         y_2 clippingBuilder = new y_2();
         new B_2();
         List streamKeys = Collections.emptyList();
@@ -246,8 +256,8 @@ public final class PlayerActivity extends k_2 {
         // HLS streams are recognised by their extension, ignoring the query string
         String mimeType = g4.o_2.Y(h_2.E0(url, '?'), ".m3u8", false) ? "application/x-mpegURL" : null;
         J_2 metadataBuilder = new J_2();
-        metadataBuilder.a = channel.a;
-        metadataBuilder.e = channel.b;
+        metadataBuilder.a = channel.title;
+        metadataBuilder.e = channel.subtitle;
         K_2 metadata = new K_2(metadataBuilder);
         B1.E_2 localConfiguration = uri != null
                 ? new B1.E_2(uri, mimeType, null, streamKeys, subtitleConfigurations, -9223372036854775807L)
@@ -369,7 +379,7 @@ public final class PlayerActivity extends k_2 {
                             description = null;
                         }
                         // Selection state comes from group.e for this track.
-                        trackOptions.add(new y3.d_2(groupIndex + ":" + trackIndex, label, description,
+                        trackOptions.add(new MenuOption(groupIndex + ":" + trackIndex, label, description,
                                 group.e[trackIndex]));
                     }
                 }
@@ -473,9 +483,9 @@ public final class PlayerActivity extends k_2 {
                                             if (channelMode) {
                                                 zapChannel(1);
                                             } else {
-                                                p_2 switcher = channelSwitcher;
+                                                PlayerControls switcher = channelSwitcher;
                                                 switcher.getClass();
-                                                PlayerActivity activity = switcher.a;
+                                                PlayerActivity activity = switcher.activity;
                                                 // The resume position of the item being left is
                                                 // saved before moving on. The player's index changes
                                                 // right after.
@@ -495,7 +505,7 @@ public final class PlayerActivity extends k_2 {
                                                     // A repeatMode of 1 is mapped to 0 before asking the
                                                     // timeline. An item set to repeat itself still
                                                     // yields the following index rather than its own.
-                                                    int repeatMode = app.selection.F;
+                                                    int repeatMode = exoPlayer.F;
                                                     int effectiveRepeatMode = repeatMode == 1 ? 0 : repeatMode;
                                                     exoPlayer.c0();
                                                     nextIndex = timeline.e(currentItem, effectiveRepeatMode,
@@ -571,7 +581,7 @@ public final class PlayerActivity extends k_2 {
                                                                     zapChannel(keyCode != 19 ? 1 : previous);
                                                                 } else {
                                                                     revealControls();
-                                                                    handler.postDelayed(new g_2(this, 0), 60L);
+                                                                    handler.postDelayed(new PlayerActionRunnable(this, 0), 60L);
                                                                 }
                                                             }
                                                             return true;
@@ -596,7 +606,7 @@ public final class PlayerActivity extends k_2 {
                                                 }
                                                 if (event.getAction() == 1) {
                                                     revealControls();
-                                                    handler.postDelayed(new g_2(this, 0), 60L);
+                                                    handler.postDelayed(new PlayerActionRunnable(this, 0), 60L);
                                                 }
                                                 return true;
                                             }
@@ -784,7 +794,7 @@ public final class PlayerActivity extends k_2 {
                 Object exitAction = composer.K();
                 V_2 empty = L.l_2.a;
                 if (exitChanged || exitAction == empty) {
-                    exitAction = new y3.j_2(this, 0);
+                    exitAction = new ActionRunner(this, 0);
                     composer.e0(exitAction);
                 }
                 X3.a_2 onExit = (X3.a_2) exitAction;
@@ -795,7 +805,7 @@ public final class PlayerActivity extends k_2 {
                 boolean retryChanged = composer.h(this);
                 Object retryAction = composer.K();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new y3.j_2(this, 1);
+                    retryAction = new ActionRunner(this, 1);
                     composer.e0(retryAction);
                 }
                 X3.a_2 onRetry = (X3.a_2) retryAction;
@@ -822,8 +832,8 @@ public final class PlayerActivity extends k_2 {
         } else {
             Integer tick = controlsTick.k();
             L.i0_2 stateHolderValue = playbackState;
-            Boolean playing = ((O_2) stateHolderValue.getValue()).d;
-            N_2 menu = getScaleMode();
+            Boolean playing = ((PlayerUiState) stateHolderValue.getValue()).playing;
+            SettingsTab menu = getScaleMode();
             composer.U(-2129016699);
             boolean hideChanged = composer.h(this);
             Object hideEffect = composer.K();
@@ -892,11 +902,11 @@ public final class PlayerActivity extends k_2 {
             U0_2 bannerShown;
             // Menu options and the controls are only built while no error is shown.
             if (getErrorMessage() == null) {
-                O_2 state = (O_2) stateHolderValue.getValue();
+                PlayerUiState state = (PlayerUiState) stateHolderValue.getValue();
                 boolean visible = getControlsVisible();
                 boolean television = isTelevision;
-                N_2 openMenu = getScaleMode();
-                N_2 menuForOptions = getScaleMode();
+                SettingsTab openMenu = getScaleMode();
+                SettingsTab menuForOptions = getScaleMode();
                 int menuCase;
                 if (menuForOptions == null) {
                     menuCase = -1;
@@ -920,17 +930,17 @@ public final class PlayerActivity extends k_2 {
                                 bannerShown = bannerVisible;
                                 // Option ids "0", "4" and "3" are compared with aspectIndex to
                                 // mark the selected one.
-                                y3.d_2 fitOption = new y3.d_2("0", fitLabel, fitDescription, fitMode == 0);
+                                MenuOption fitOption = new MenuOption("0", fitLabel, fitDescription, fitMode == 0);
                                 String fillLabel = Q0.u_2.N("Remplir l'\u00e9cran", "Fill screen");
                                 String fillDescription = Q0.u_2.N("Bords l\u00e9g\u00e8rement rogn\u00e9s",
                                         "Edges slightly cropped");
                                 int fillMode = aspect.k();
-                                y3.d_2 fillOption = new y3.d_2("4", fillLabel, fillDescription, fillMode == 4);
+                                MenuOption fillOption = new MenuOption("4", fillLabel, fillDescription, fillMode == 4);
                                 String stretchLabel = Q0.u_2.N("\u00c9tirer", "Stretch");
                                 String stretchDescription = Q0.u_2.N("D\u00e9forme l'image", "Distorts the picture");
                                 boolean stretchSelected = aspect.k() == 3;
-                                options = m_2.V(new y3.d_2[]{fitOption, fillOption,
-                                        new y3.d_2("3", stretchLabel, stretchDescription, stretchSelected)});
+                                options = m_2.V(new MenuOption[]{fitOption, fillOption,
+                                        new MenuOption("3", stretchLabel, stretchDescription, stretchSelected)});
                             } else {
                                 bannerShown = bannerVisible;
                                 // Ids are String.valueOf of the speed, for example "0.75".
@@ -946,7 +956,7 @@ public final class PlayerActivity extends k_2 {
                                     String label = speedValue == 1.0F ? Q0.u_2.N("Normale", "Normal")
                                             : Q0.f_2.R(speedValue) + "x";
                                     boolean selected = ((Number) playbackSpeed.getValue()).floatValue() == speedValue;
-                                    speedOptions.add(new y3.d_2(id, label, null, selected));
+                                    speedOptions.add(new MenuOption(id, label, null, selected));
                                 }
                             }
                         } else {
@@ -968,7 +978,7 @@ public final class PlayerActivity extends k_2 {
                                             if (!trackIterator.hasNext()) {
                                                 break noneSelected;
                                             }
-                                        } while (!((y3.d_2) trackIterator.next()).d);
+                                        } while (!((MenuOption) trackIterator.next()).selected);
                                         offSelected = false;
                                         break resolved;
                                     }
@@ -981,19 +991,19 @@ public final class PlayerActivity extends k_2 {
                                 options = emptyList;
                             } else {
                                 String offLabel = Q0.u_2.N("D\u00e9sactiv\u00e9s", "Off");
-                                List offOption = m_2.U(new y3.d_2("off", offLabel, null, offSelected));
+                                List offOption = m_2.U(new MenuOption("off", offLabel, null, offSelected));
                                 int capacity = n_2.i0(subtitleTracks);
                                 ArrayList trackOptions = new ArrayList<>(capacity);
-                                for (y3.d_2 track : (ArrayList<y3.d_2>) subtitleTracks) {
+                                for (MenuOption track : (ArrayList<MenuOption>) subtitleTracks) {
                                     // When Off is selected, no track is marked, even if its own
                                     // flag was set.
-                                    boolean selected = track.d && !offSelected;
-                                    String id = track.a;
+                                    boolean selected = track.selected && !offSelected;
+                                    String id = track.id;
                                     j_2.e(id, "id");
-                                    String label = track.b;
+                                    String label = track.label;
                                     j_2.e(label, "label");
-                                    String description = track.c;
-                                    trackOptions.add(new y3.d_2(id, label, description, selected));
+                                    String description = track.sub;
+                                    trackOptions.add(new MenuOption(id, label, description, selected));
                                 }
                                 options = l_2.w0(offOption, trackOptions);
                             }
@@ -1006,7 +1016,7 @@ public final class PlayerActivity extends k_2 {
                     bannerShown = bannerVisible;
                     options = emptyList;
                 }
-                P_2 hint = (P_2) seekHint.getValue();
+                SeekRipple hint = (SeekRipple) seekHint.getValue();
                 Q0.f_2.k(state, visible, television, channelSwitcher, stateHolder, openMenu, options, hint, false,
                         false, composer, 0);
             } else {
@@ -1038,7 +1048,7 @@ public final class PlayerActivity extends k_2 {
             composer.U(-357656003);
             Object exitOffset = composer.K();
             if (exitOffset == empty) {
-                exitOffset = new y3.i_2(0);
+                exitOffset = new ValueMapper(0);
                 composer.e0(exitOffset);
             }
             X3.c_2 exitOffsetFunction = (X3.c_2) exitOffset;
@@ -1053,11 +1063,11 @@ public final class PlayerActivity extends k_2 {
             X.l_2 baseModifier = X.l_2.a;
             androidx.compose.animation.a_2.c(showBanner,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, X.b_2.p), 32), enterTransition,
-                    exitTransition, null, T.f_2.b(1525055889, true, new y3.n_2(this, 0), composer), composer, 200064,
+                    exitTransition, null, T.f_2.b(1525055889, true, new VisibilityContent(this, 0), composer), composer, 200064,
                     16);
             composer.U(-357650837);
             // The indicator shows only while state.e is set and no error is shown.
-            if (((O_2) stateHolderValue.getValue()).e && getErrorMessage() == null) {
+            if (((PlayerUiState) stateHolderValue.getValue()).buffering && getErrorMessage() == null) {
                 S_2.a(androidx.compose.foundation.layout.c_2.k(boxScope.a(baseModifier, X.b_2.n), 56), I3.b_2.a, 5,
                         0L, 0, composer, 384, 24);
             }
@@ -1066,7 +1076,7 @@ public final class PlayerActivity extends k_2 {
             M_2 errorEnter = m.H_2.a(null, 3);
             m.N_2 errorExit = m.H_2.b(null, 3);
             androidx.compose.animation.a_2.c(errorShown, androidx.compose.foundation.layout.c_2.c, errorEnter,
-                    errorExit, null, T.f_2.b(459597704, true, new y3.n_2(this, 1), composer), composer, 200112, 16);
+                    errorExit, null, T.f_2.b(459597704, true, new VisibilityContent(this, 1), composer), composer, 200112, 16);
             composer.p(true);
         }
         r0_2 restartScope = composer.t();
@@ -1075,7 +1085,7 @@ public final class PlayerActivity extends k_2 {
         }
     }
 
-    public final void ChannelBanner(e_2 channel, L.p_2 composer, int changed) {
+    public final void ChannelBanner(PlayItem channel, L.p_2 composer, int changed) {
         composer.W(-861410259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1088,16 +1098,16 @@ public final class PlayerActivity extends k_2 {
             long now = System.currentTimeMillis();
             Iterator iterator = ((List) epgEntries.getValue()).iterator();
             Object found;
-            y3.c_2 entry;
+            EpgEntry entry;
             do {
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
-                entry = (y3.c_2) found;
-            } while (entry.c > now || now >= entry.d);
-            y3.c_2 currentProgram = (y3.c_2) found;
+                entry = (EpgEntry) found;
+            } while (entry.startMs > now || now >= entry.endMs);
+            EpgEntry currentProgram = (EpgEntry) found;
             X.l_2 baseModifier = X.l_2.a;
             X.o_2 cardClip = Q0.u_2.n(androidx.compose.foundation.layout.c_2.p(baseModifier, 0.0F, 560, 1),
                     z.e_2.c(24));
@@ -1150,7 +1160,7 @@ public final class PlayerActivity extends k_2 {
                 A.Z_2.o(badgeKey, composer, badgeKey, setCompositeKey);
             }
             d_2.X(composer, setModifier, badgeModifier);
-            Integer number = channel.g;
+            Integer number = channel.number;
             // Without a channel number, the one-based position is shown, so currentIndex 0 shows
             // "1".
             String numberText = String.valueOf(number != null ? number.intValue() : currentIndex + 1);
@@ -1186,7 +1196,7 @@ public final class PlayerActivity extends k_2 {
                     composer, 432, 0);
             t0.L_2 contentScale = t0.i_2.b;
             X.o_2 logoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 6);
-            T2.r_2.b(channel.f, null, logoModifier, null, contentScale, 0.0F, composer, 1573296, 4024);
+            T2.r_2.b(channel.image, null, logoModifier, null, contentScale, 0.0F, composer, 1573296, 4024);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1210,13 +1220,13 @@ public final class PlayerActivity extends k_2 {
             d_2.X(composer, setModifier, columnModifier);
             E0.I_2 nameStyle = ((D0_2) composer.k(typographyLocal)).g;
             long nameColor = I3.b_2.d;
-            y0_2.b(channel.a, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            y0_2.b(channel.title, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120,
                     55290);
             String subtitle;
             // Without a current programme title, the line shows how to reach the controls: up/down
             // keys on TV, tapping elsewhere.
-            if (currentProgram == null || (subtitle = currentProgram.a) == null) {
+            if (currentProgram == null || (subtitle = currentProgram.title) == null) {
                 String frenchHint;
                 String englishHint;
                 if (isTelevision) {
@@ -1247,16 +1257,16 @@ public final class PlayerActivity extends k_2 {
         return (Boolean) controlsVisible.getValue();
     }
 
-    public final e_2 getCurrentChannel() {
-        return (e_2) currentChannel.getValue();
+    public final PlayItem getCurrentChannel() {
+        return (PlayItem) currentChannel.getValue();
     }
 
     public final String getErrorMessage() {
         return (String) errorMessage.getValue();
     }
 
-    public final N_2 getScaleMode() {
-        return (N_2) scaleMode.getValue();
+    public final SettingsTab getScaleMode() {
+        return (SettingsTab) scaleMode.getValue();
     }
 
     @Override
@@ -1292,10 +1302,10 @@ public final class PlayerActivity extends k_2 {
             setRequestedOrientation(6);
         }
         resumeStore = new ResumeStore(this);
-        int startIndex = f_2.b;
+        int startIndex = PlayerLauncher.startIndex;
         // The starting item's e flag decides the mode for the whole session. No other method in
         // this class assigns channelMode.
-        channelMode = ((e_2) list.get(startIndex)).e;
+        channelMode = ((PlayItem) list.get(startIndex)).isLive;
         // 128 is FLAG_KEEP_SCREEN_ON, so the display doesn't sleep during playback.
         getWindow().addFlags(128);
         Q0.k_2.J(getWindow(), false);
@@ -1337,7 +1347,7 @@ public final class PlayerActivity extends k_2 {
         E1.a_2.i(!builder.t);
         builder.t = true;
         E_2 exoPlayer = player = new E_2(builder);
-        r_2 listener = playerListener;
+        PlayerEventListener listener = playerListener;
         listener.getClass();
         exoPlayer.l.a(listener);
         G view = new G(this);
@@ -1358,7 +1368,7 @@ public final class PlayerActivity extends k_2 {
         view.setFocusable(false);
         playerView = view;
         i0_2 composeView = new i0_2(this);
-        y3.s_2 content = new y3.s_2(this, 1);
+        PlayerContentComposable content = new PlayerContentComposable(this, 1);
         composeView.setContent(new T.a_2(372946880, content, true));
         controlsView = composeView;
         FrameLayout layout = new FrameLayout(this);
@@ -1381,8 +1391,8 @@ public final class PlayerActivity extends k_2 {
         if (channelMode) {
             playChannel(startIndex);
         } else {
-            e_2 startItem = (e_2) list.get(startIndex);
-            String resumeKey = startItem.h;
+            PlayItem startItem = (PlayItem) list.get(startIndex);
+            String resumeKey = startItem.resumeKey;
             long startPosition;
             // Start position is the saved entry's a when the item has a resume key and a saved
             // entry exists. Otherwise it is Long.MIN_VALUE + 1, media3's unset time.
@@ -1410,8 +1420,8 @@ public final class PlayerActivity extends k_2 {
             ArrayList mediaItems = new ArrayList<>(capacity);
             // Items are added in the same order as channels. saveResumePosition looks up channels
             // by the player's current index and relies on that match.
-            for (e_2 item : (List<e_2>) list) {
-                mediaItems.add(buildMediaItem(item, item.c));
+            for (PlayItem item : (List<PlayItem>) list) {
+                mediaItems.add(buildMediaItem(item, item.url));
             }
             playlistPlayer.c0();
             ArrayList mediaSources = playlistPlayer.r(mediaItems);
@@ -1434,7 +1444,7 @@ public final class PlayerActivity extends k_2 {
             currentChannel.setValue(startItem);
             savePlaybackProgress(startItem);
         }
-        Q0.r_2.d(a(), this, new y3.h_2(this, 0));
+        Q0.r_2.d(a(), this, new BackPressCallback(this, 0));
     }
 
     @Override
@@ -1557,11 +1567,11 @@ public final class PlayerActivity extends k_2 {
         handler.removeCallbacks(hideHintTask);
         handler.removeCallbacks(updateProgressTask);
         saveResumePosition();
-        v3.D_2 repository = v3.D_2.a_3;
-        // The sync job starts only when v3.D_2.m() is non-null.
-        if (v3.D_2.m() != null) {
-            v3.o_2 syncBlock = new v3.o_2(null, null);
-            x_2.r(v3.D_2.g, null, null, syncBlock, 3);
+        CalbenorApi repository = CalbenorApi.INSTANCE;
+        // The heartbeat that clears "now playing" starts only when a token exists.
+        if (CalbenorApi.getToken() != null) {
+            HeartbeatSender syncBlock = new HeartbeatSender(null);
+            x_2.r(CalbenorApi.scope, null, null, syncBlock, 3);
         }
     }
 
@@ -1610,14 +1620,14 @@ public final class PlayerActivity extends k_2 {
         pendingStart = false;
         attemptCount = 0;
         errorMessage.setValue(null);
-        e_2 channel = (e_2) channels.get(index);
+        PlayItem channel = (PlayItem) channels.get(index);
         currentChannel.setValue(channel);
         E_2 exoPlayer = player;
         if (exoPlayer == null) {
             j_2.i("player");
             throw null;
         }
-        Z_2 mediaItems = j3.G.t(buildMediaItem(channel, channel.c));
+        Z_2 mediaItems = j3.G.t(buildMediaItem(channel, channel.url));
         exoPlayer.c0();
         ArrayList mediaSources = exoPlayer.r(mediaItems);
         exoPlayer.c0();
@@ -1675,29 +1685,29 @@ public final class PlayerActivity extends k_2 {
         long currentTimeMillis = System.currentTimeMillis();
         Iterator iterator = ((List) epgEntries.getValue()).iterator();
         Object found;
-        y3.c_2 entry;
+        EpgEntry entry;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            entry = (y3.c_2) found;
-        } while (entry.c > currentTimeMillis || currentTimeMillis >= entry.d);
-        y3.c_2 currentProgram = (y3.c_2) found;
-        e_2 channel = getCurrentChannel();
+            entry = (EpgEntry) found;
+        } while (entry.startMs > currentTimeMillis || currentTimeMillis >= entry.endMs);
+        EpgEntry currentProgram = (EpgEntry) found;
+        PlayItem channel = getCurrentChannel();
         String channelName;
         if (channel != null) {
-            channelName = channel.a;
+            channelName = channel.title;
         } else {
             channelName = null;
         }
         String title = channelName == null ? "" : channelName;
         String subtitle;
         if (channelMode) {
-            e_2 liveChannel = getCurrentChannel();
+            PlayItem liveChannel = getCurrentChannel();
             if (liveChannel != null) {
-                Number number = liveChannel.g;
+                Number number = liveChannel.number;
                 if (number != null) {
                     int channelNumber = number.intValue();
                     subtitle = Q0.u_2.N(A.Z_2.d("Cha\u00eene ", channelNumber), "Channel " + channelNumber);
@@ -1708,8 +1718,8 @@ public final class PlayerActivity extends k_2 {
                 subtitle = Q0.u_2.N("En direct", "Live");
             }
         } else {
-            e_2 episode = getCurrentChannel();
-            subtitle = episode != null ? episode.b : null;
+            PlayItem episode = getCurrentChannel();
+            subtitle = episode != null ? episode.subtitle : null;
         }
         boolean live = channelMode;
         i_2 basePlayer = player;
@@ -1724,7 +1734,7 @@ public final class PlayerActivity extends k_2 {
                 j_2.i("player");
                 throw null;
             }
-            if (app.selection.F()) {
+            if (readyPlayer.F()) {
                 E_2 statePlayer = player;
                 if (statePlayer == null) {
                     j_2.i("player");
@@ -1781,7 +1791,7 @@ public final class PlayerActivity extends k_2 {
         long buffered = Q0.n_2.w(rawBuffered, 0L);
         // Time since the last interaction. playChannel resets lastInteractionTime.
         long elapsed = currentTimeMillis - lastInteractionTime.k();
-        y3.c_2 nextProgram;
+        EpgEntry nextProgram;
         if (currentProgram != null) {
             Iterator nextIterator = ((List) epgEntries.getValue()).iterator();
             while (true) {
@@ -1792,13 +1802,13 @@ public final class PlayerActivity extends k_2 {
                     // The next programme is the first entry, in list order, starting at or after
                     // the current one's end. A gap is allowed. Without a current programme there
                     // is no next one.
-                    if (((y3.c_2) item).c < currentProgram.d) {
+                    if (((EpgEntry) item).startMs < currentProgram.endMs) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
-                nextProgram = (y3.c_2) candidate;
+                nextProgram = (EpgEntry) candidate;
                 break;
             }
         } else {
@@ -1820,7 +1830,7 @@ public final class PlayerActivity extends k_2 {
             } else {
                 int currentItem = timelinePlayer.x();
                 timelinePlayer.c0();
-                int repeatMode = app.selection.F;
+                int repeatMode = timelinePlayer.F;
                 int effectiveRepeatMode = repeatMode == 1 ? 0 : repeatMode;
                 timelinePlayer.c0();
                 nextIndex = timeline.e(currentItem, effectiveRepeatMode, timelinePlayer.G_2);
@@ -1836,7 +1846,7 @@ public final class PlayerActivity extends k_2 {
         // canZap needs at least two channels, the same guard as zapChannel.
         boolean canZap = channels.size() > 1;
         float speed = ((Number) playbackSpeed.getValue()).floatValue();
-        O_2 state = new O_2(title, subtitle, live, playing, buffering, position, duration, buffered, elapsed,
+        PlayerUiState state = new PlayerUiState(title, subtitle, live, playing, buffering, position, duration, buffered, elapsed,
                 currentProgram, nextProgram, currentTimeMillis, hasNextItem, canZap, speed);
         playbackState.setValue(state);
     }
@@ -1845,11 +1855,11 @@ public final class PlayerActivity extends k_2 {
      * Writes only when both i and j are set. Keys are "last_" and "lastlbl_" plus the series key,
      * and apply() stores them without blocking.
      */
-    public final void savePlaybackProgress(e_2 channel) {
+    public final void savePlaybackProgress(PlayItem channel) {
         try {
-            String seriesKey = channel.i;
+            String seriesKey = channel.seriesKey;
             if (seriesKey != null) {
-                String episodeId = channel.j;
+                String episodeId = channel.episodeId;
                 if (episodeId != null) {
                     ResumeStore store = resumeStore;
                     if (store == null) {
@@ -1857,21 +1867,21 @@ public final class PlayerActivity extends k_2 {
                         throw null;
                     }
                     SharedPreferences.Editor editor = store.prefs.edit().putString("last_".concat(seriesKey), episodeId);
-                    String episodeLabel = channel.k;
+                    String episodeLabel = channel.episodeLabel;
                     if (episodeLabel != null) {
                         editor.putString("lastlbl_".concat(seriesKey), episodeLabel);
                     }
                     editor.apply();
-                    v3.D_2 repository = v3.D_2.a_3;
-                    K3.g_2 keyParts = v3.D_2.t(seriesKey);
+                    CalbenorApi repository = CalbenorApi.INSTANCE;
+                    kotlin.Pair keyParts = CalbenorApi.parseScopedKey(seriesKey);
                     if (keyParts != null) {
-                        String sourceId = (String) keyParts.j;
-                        String seriesId = h_2.w0((String) keyParts.k, "series:");
+                        String sourceId = (String) keyParts.getFirst();
+                        String seriesId = h_2.w0((String) keyParts.getSecond(), "series:");
                         // JSONObject.put with a null value removes the key, so the payload has no
                         // label when episodeLabel is null.
                         JSONObject payload = new JSONObject().put("episodeId", episodeId).put("label", episodeLabel)
                                 .put("t", System.currentTimeMillis());
-                        v3.D_2.q(sourceId, new v3.w_2(seriesId, payload, null));
+                        CalbenorApi.scheduleSync(sourceId, new SendSeriesRequest(seriesId, payload));
                     }
                 }
             }
@@ -1914,11 +1924,11 @@ public final class PlayerActivity extends k_2 {
         if (!channelMode) {
             E_2 exoPlayer = player;
             if (exoPlayer != null) {
-                e_2 item = (e_2) l_2.q0(exoPlayer.x(), channels);
+                PlayItem item = (PlayItem) l_2.q0(exoPlayer.x(), channels);
                 if (item == null) {
                     return;
                 }
-                String resumeKey = item.h;
+                String resumeKey = item.resumeKey;
                 if (resumeKey == null) {
                     return;
                 }
@@ -1986,9 +1996,9 @@ public final class PlayerActivity extends k_2 {
                 // backward seek after them starts again at 10. System.nanoTime() stamps each hint
                 // with when it was made.
                 L.i0_2 hintState = seekHint;
-                P_2 previous = (P_2) hintState.getValue();
+                SeekRipple previous = (SeekRipple) hintState.getValue();
                 // Repeated seeks in the same direction add up in the hint
-                hintState.setValue(new P_2(direction, previous != null && previous.a == direction ? 10 + previous.b : 10,
+                hintState.setValue(new SeekRipple(direction, previous != null && previous.side == direction ? 10 + previous.seconds : 10,
                         System.nanoTime()));
                 // The earlier hint job is cancelled, so each seek starts the hint's job again.
                 i4.g0_2 previousJob = seekJob;
@@ -2041,7 +2051,7 @@ public final class PlayerActivity extends k_2 {
         controlsVisible.setValue(value);
     }
 
-    public final void setScaleMode(N_2 value) {
+    public final void setScaleMode(SettingsTab value) {
         scaleMode.setValue(value);
     }
 

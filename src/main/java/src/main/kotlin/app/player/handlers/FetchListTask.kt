@@ -9,6 +9,7 @@ import com.calbenor.app.player.PlayerActivity
 suspend fun FetchListTask(activity: PlayerActivity, index: Int) {
     val idx = index
     // An exception from the listener and a null result both end as an empty list.
-    val result = kotlin.runCatching { PlayerLauncher.listener?.invoke(idx) }.getOrNull()
-    activity.epgEntries.value = result ?: emptyList()
+    val listener = PlayerLauncher.listener as (suspend (Int) -> List<EpgEntry>)?
+    val result = kotlin.runCatching { listener?.invoke(idx) }.getOrNull()
+    activity.epgEntries.value = result ?: emptyList<EpgEntry>()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun HideControlsTask(activity: PlayerActivity) {
     // All three conditions are read once, before the wait, and are not rechecked afterwards.
-    if (activity.getScaleMode() == null && activity.playbackState.value.playing && activity.getErrorMessage() == null) {
+    if (activity.getScaleMode() == null && (activity.playbackState.value as PlayerUiState).playing && activity.getErrorMessage() == null) {
         delay(3500L)
         activity.setControlsVisible(false)
     }

@@ -10,7 +10,7 @@ import L.b0_2
  */
 suspend fun ShowIndicatorTask(
     activity: PlayerActivity,
-    visible: b0_2<*>,
+    visible: b0_2<Any?>,
 ) {
     val state = visible
     if (activity.channelMode && activity.reloadCounter.k() > 0) {

@@ -15,8 +15,8 @@ import Q0.k_2
  */
 suspend fun StateTimeoutTask(
     scope: C_2,
-    core: PlayerCore,
-    state: b0_2<*>,
+    core: PlayerControls,
+    state: b0_2<Any?>,
     delayMillis: Long,
 ) {
     val playerLambda = PlayerLambda(scope, core, state, 6)

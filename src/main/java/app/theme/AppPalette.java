@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The palette of AppColors under the name some screens use. */
+public final class AppPalette extends AppColors {
+}
