@@ -13,6 +13,6 @@ public final class h_2 implements X3.a_2 {
 
     @Override
     public Object c() {
-        return new File(context.getFilesDir(), "datastore/app.preferences_pb");
+        return new File(context.getFilesDir(), "datastore/settings.preferences_pb");
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager (alias E.SelectionState): its field state, value, and handle positions (none, as
-// nothing is laid out here).
+// Stand-in for foundation's TextFieldSelectionManager (alias E.SelectionState): its field state, value, and handle positions (none, as nothing is laid out here).
 package E;
 
 public class SelectionState {

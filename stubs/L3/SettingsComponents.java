@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (alias L3.SettingsComponents of L3.m_2): the app's settings row, switch row, divider, surface and
-// category icon, and kotlin.collections listOfNotNull/asList/throwIndexOverflow.
+// Stand-in for an R8-merged class (alias L3.SettingsComponents of L3.m_2): the app's settings row, switch row, divider, surface and category icon, and kotlin.collections listOfNotNull/asList/throwIndexOverflow.
 package L3;
 
 import android.widget.Switch;

@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated L3.m_2): kotlin.collections (listOf, listOfNotNull, lastIndex, throwIndexOverflow),
-// KeyEvent.type, and the app's rows, badge, catalog rail, card and icons, handed on to collections.Common; e, f and g are icons the
-// callers build and cache here.
+// Stand-in for an R8-merged class (obfuscated L3.m_2): kotlin.collections (listOf, listOfNotNull, lastIndex, throwIndexOverflow), KeyEvent.type, and the app's rows, badge, catalog rail, card and icons, handed on to collections.Common; e, f and g are icons the callers build and cache here.
 package L3;
 
 import collections.Common;

@@ -1,15 +1,10 @@
-// Stand-in for an R8-merged class (obfuscated Q0.f_2; its app part is named app.player.PlayerUtils elsewhere): Key(keyCode), window insets
-// padding, rotate, closeFinally, collectAsState, and the player's own helpers: duration and speed labels, the seek arrow and the
-// controls layout (PlayerLayout) with its settings menu.
+// Stand-in for an R8-merged class (obfuscated Q0.f_2, also named app.player.PlayerUtils): Key(keyCode), window insets padding, rotate, closeFinally, collectAsState, and the player's duration and speed labels, seek arrow, options panel and controls layout (PlayerUtils).
 package Q0;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import app.player.handlers.MenuOption;
 import app.player.handlers.PlayerControls;
 import app.player.handlers.PlayerUiState;
 import app.player.handlers.SeekRipple;
-import app.player.handlers.SettingsMenuAction;
 import app.player.handlers.SettingsTab;
 import java.util.List;
 
@@ -61,78 +56,17 @@ public final class f_2 {
         composer.emit(view, modifier);
     }
 
-    /** The options of one settings tab; choosing one applies it and closes the menu. */
-    public static void o(SettingsTab tab, List options, boolean enabled, X.o_2 modifier, PlayerControls controls, L.p_2 composer, int changed) {
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(column, modifier, () -> {
-            for (Object item : options) {
-                MenuOption option = (MenuOption) item;
-                a4.a_2.text(composer, (option.selected ? "\u2713 " : "") + option.label + (option.sub == null ? "" : " \u2014 " + option.sub),
-                        a4.a_2.clickable(null, () -> {
-                            apply(controls, tab, option.id);
-                            return K3.m_2.a;
-                        }));
-            }
-        });
-    }
-
-    private static void apply(PlayerControls controls, SettingsTab tab, String id) {
-        com.calbenor.app.player.PlayerActivity activity = controls.activity;
-        if (tab == SettingsTab.SPEED) {
-            activity.playbackSpeed.setValue(Float.parseFloat(id));
-        } else if (tab == SettingsTab.FORMAT) {
-            activity.aspectIndex.l(Integer.parseInt(id));
-        } else if (!id.equals("off")) {
-            activity.selectTrack(new W1.i_2(), id, tab == SettingsTab.AUDIO ? 1 : 3);
+    /** The open settings tab's options (the panel of ScreenContentLambda variant 3). */
+    public static void o(SettingsTab tab, List options, boolean visible, X.o_2 modifier, PlayerControls controls, L.p_2 composer, int changed) {
+        if (visible) {
+            Object requester = composer.remember(new Object[0], focus.FocusRequester::new);
+            new app.detail.ScreenContentLambda(tab, options, requester, controls, 3).invoke(m.u_2.SCOPE, composer, 0);
         }
-        controls.selectTab(tab);
     }
 
-    /** PlayerLayout: title, time, play/pause, seek and zap buttons, the settings tabs, and the open tab's options. */
-    public static void k(PlayerUiState state, boolean visible, boolean television, PlayerControls controls, Object modifier, SettingsTab openTab,
+    /** PlayerLayout */
+    public static void k(PlayerUiState state, boolean visible, boolean television, PlayerControls controls, c0.o_2 focus, SettingsTab openTab,
             List options, SeekRipple hint, boolean showSubtitles, boolean showAudio, L.p_2 composer, int changed) {
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(column, null, () -> {
-            if (hint != null) {
-                a4.a_2.text(composer, (hint.side > 0 ? "+ " : "\u2212 ") + hint.seconds + " s", null);
-            }
-            if (!visible || state == null) {
-                return;
-            }
-            a4.a_2.text(composer, state.title, null);
-            if (state.subtitle != null) {
-                a4.a_2.text(composer, state.subtitle, null);
-            }
-            a4.a_2.text(composer, state.isLive ? u_2.N("EN DIRECT", "LIVE") : E(state.positionMs) + " / " + E(state.durationMs), null);
-            button(composer, state.playing ? "Pause" : u_2.N("Lecture", "Play"), () -> {
-                controls.activity.togglePlayPause();
-                return K3.m_2.a;
-            });
-            if (state.canZap) {
-                button(composer, u_2.N("Cha\u00eene pr\u00e9c\u00e9dente", "Previous channel"), new SettingsMenuAction(controls, 4));
-                button(composer, u_2.N("Cha\u00eene suivante", "Next channel"), new SettingsMenuAction(controls, 6));
-            }
-            if (!state.isLive) {
-                button(composer, "\u2212 10 s", new SettingsMenuAction(controls, 5));
-                button(composer, "+ 10 s", new SettingsMenuAction(controls, 7));
-            }
-            if (showSubtitles) {
-                button(composer, u_2.N("Sous-titres", "Subtitles"), new SettingsMenuAction(controls, 0));
-            }
-            if (showAudio) {
-                button(composer, "Audio", new SettingsMenuAction(controls, 1));
-            }
-            button(composer, "Format", new SettingsMenuAction(controls, 2));
-            button(composer, u_2.N("Vitesse", "Speed"), new SettingsMenuAction(controls, 3));
-            if (openTab != null) {
-                o(openTab, options, true, null, controls, composer, 0);
-            }
-        });
-    }
-
-    private static void button(L.p_2 composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
-        a4.a_2.J(label, onClick, null, null, 0, composer, 0, 0);
+        app.player.PlayerUtils.PlayerLayout(state, visible, television, controls, focus, openTab, options, hint, showSubtitles, showAudio, composer, changed);
     }
 }

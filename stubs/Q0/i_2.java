@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (PlayerScreens.navigateTo) and its
-// plot text (a titled paragraph).
+// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (PlayerScreens.navigateTo) and its plot text (a titled paragraph).
 package Q0;
 
 import java.util.function.Consumer;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.k_2): Size and IntSize packing, border, shadow, collectIsFocusedAsState,
-// WindowCompat.setDecorFitsSystemWindows and detectTapGestures.
+// Stand-in for an R8-merged class (obfuscated Q0.k_2): Size and IntSize packing, border, shadow, collectIsFocusedAsState, WindowCompat.setDecorFitsSystemWindows and detectTapGestures.
 package Q0;
 
 public final class k_2 {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.n_2): kotlin.ranges helpers (until, coerceIn/AtLeast/AtMost), CornerRadius packing,
-// Canvas, BitmapPainter, collectIsPressedAsState, and small app composables (the "All" category chip, a loading placeholder, a favorite row).
+// Stand-in for an R8-merged class (obfuscated Q0.n_2): kotlin.ranges helpers (until, coerceIn/AtLeast/AtMost), CornerRadius packing, Canvas, BitmapPainter, collectIsPressedAsState, and small app composables (the "All" category chip, a loading placeholder, a favorite row).
 package Q0;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.r_2): TextUnit (sp, pack), LazyColumn/LazyRow, OnBackPressedDispatcher.addCallback,
-// and the WindowInsetsControllerCompat.Impl base whose system-bar calls the subclasses override.
+// Stand-in for an R8-merged class (obfuscated Q0.r_2): TextUnit (sp, pack), LazyColumn/LazyRow, OnBackPressedDispatcher.addCallback, and the WindowInsetsControllerCompat.Impl base whose system-bar calls the subclasses override.
 package Q0;
 
 public class r_2 {

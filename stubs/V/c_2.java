@@ -2,9 +2,9 @@
 package V;
 
 public class c_2 implements X3.c_2 {
-    private final X3.c_2 offset;
+    private final kotlin.jvm.functions.Function1 offset;
 
-    public c_2(int kind, X3.c_2 offset) {
+    public c_2(int kind, kotlin.jvm.functions.Function1 offset) {
         this.offset = offset;
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated a.a_2, named app.ComposeHelpers in the first commit): CoroutineContext.plus, and the app's
-// sync and devices sections and icons, handed on to ComposeHelpers; n, l and k are icons the callers build and cache here.
+// Stand-in for an R8-merged class (obfuscated a.a_2, named app.ComposeHelpers in the first commit): CoroutineContext.plus, and the app's sync and devices sections and icons, handed on to ComposeHelpers; n, l and k are icons the callers build and cache here.
 package a;
 
 import app.ComposeHelpers;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (alias a4.Buttons of a4.a_2): the app's buttons and error text; selectionHandle is the text
-// selection handle, not drawn here.
+// Stand-in for an R8-merged class (alias a4.Buttons of a4.a_2): the app's buttons and error text; selectionHandle is the text selection handle, not drawn here.
 package a4;
 
 public final class Buttons {

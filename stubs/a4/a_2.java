@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated a4.a_2, also named a4.Buttons): the app's buttons, icon button, icon badge, status dot,
-// meta line and PIN shake, with the icons it caches; text and clickable are shared by the app composables of the merged classes.
+// Stand-in for an R8-merged class (obfuscated a4.a_2, also named a4.Buttons): the app's buttons, icon button, icon badge, status dot, meta line and PIN shake, with the icons it caches; text and clickable are shared by the app composables of the merged classes.
 package a4;
 
 import android.view.View;

@@ -28,6 +28,17 @@ public class k_2 extends activity.BaseActivity {
         return callback;
     }
 
+    /** getOnBackPressedDispatcher(): its c() is onBackPressed(). */
+    public BackDispatcher a() {
+        return new BackDispatcher();
+    }
+
+    public final class BackDispatcher {
+        public void c() {
+            onBackPressed();
+        }
+    }
+
     public void removeBackCallback(s_2 callback) {
         backCallbacks.remove(callback);
     }

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (alias collections.Common of L3.m_2, whose app members hand on here): the app's settings row,
-// divider, key/value row, badge, catalog rail, card and "see all" tile, its icons, and kotlin.collections listOfNotNull/throwIndexOverflow.
+// Stand-in for an R8-merged class (alias collections.Common of L3.m_2, whose app members hand on here): the app's settings row, divider, key/value row, badge, catalog rail, card and "see all" tile, its icons, and kotlin.collections listOfNotNull/throwIndexOverflow.
 package collections;
 
 import android.view.View;

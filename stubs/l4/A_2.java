@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated l4.A_2): a read-only view of the flow j.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated l4.A_2): a read-only view of the flow j (also named delegate).
 package l4;
 
 import java.util.List;
@@ -6,18 +6,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class A_2 implements StateFlow {
-    public final StateFlow j;
+public final class A_2<T> implements StateFlow<T> {
+    public final StateFlow<T> j;
+    public final StateFlow<T> delegate;
 
-    public A_2(StateFlow flow) {
+    public A_2(StateFlow<T> flow) {
         j = flow;
+        delegate = flow;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return j.getValue();
     }
 
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return j.getReplayCache();
     }
 

@@ -2,7 +2,7 @@
 package l4;
 
 public final class F {
-    public static P_2 b(Object initial) {
-        return new P_2(initial);
+    public static <T> P_2<T> b(T initial) {
+        return new P_2<>(initial);
     }
 }

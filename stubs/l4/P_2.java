@@ -8,43 +8,43 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class P_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+public final class P_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public P_2(Object initial) {
+    public P_2(T initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     /** updateState(expected, value); the code always passes null as expected, which sets unconditionally. */
-    public void l(Object expected, Object value) {
+    public void l(Object expected, T value) {
         flow.setValue(value);
     }
 
-    public boolean k(Object expected, Object value) {
+    public boolean k(T expected, T value) {
         return flow.compareAndSet(expected, value);
     }
 
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
-    public boolean compareAndSet(Object expected, Object value) {
+    public boolean compareAndSet(T expected, T value) {
         return flow.compareAndSet(expected, value);
     }
 
-    public Object emit(Object value, Continuation completion) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
         return flow.emit(value, completion);
     }
 
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -52,7 +52,7 @@ public final class P_2 implements MutableStateFlow {
         flow.resetReplayCache();
     }
 
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.foundation.gestures tap detection (obfuscated q.V0_2 detectTapGestures, q.D_2 its handlers, q.G):
-// no pointer events reach views made by this renderer, so a detector waits until its pointerInput is cancelled.
+// a click on the scope's view is a tap (p0.C_2.onTap); the detector then waits until its pointerInput is cancelled.
 package q
 
 object V0_2 {
-    suspend fun d(scope: Any?, onDoubleTap: Any?, onTap: Any?): Unit = kotlinx.coroutines.awaitCancellation()
+    suspend fun d(scope: p0.C_2, onDoubleTap: Any?, onTap: Function1<*, *>): Unit {
+        scope.onTap(onTap)
+        kotlinx.coroutines.awaitCancellation()
+    }
 }
 
 class D_2(vararg val handlers: Any?)

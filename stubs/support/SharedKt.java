@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (alias support.SharedKt): the app's section title, section card and edit icon, with
-// kotlin.collections listOf/listOfNotNull.
+// Stand-in for an R8-merged class (alias support.SharedKt): the app's section title, section card and edit icon, with kotlin.collections listOf/listOfNotNull.
 package support;
 
 import android.widget.LinearLayout;

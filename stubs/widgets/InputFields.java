@@ -1,11 +1,11 @@
-// Stand-in for the app's input widgets (alias widgets.InputFields): the text field, the error text, the submit button, the splash
-// status, the person and password icons, and the loading flag read.
+// Stand-in for the app's input widgets (alias widgets.InputFields): the login screen, the text field, the error text, the submit button, the splash status, the person and password icons, and the loading flag read.
 package widgets;
 
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 public final class InputFields {
     /** A labelled text field: typing calls onValueChange with the new text; the keyboard action calls onSubmit. */
@@ -62,9 +62,43 @@ public final class InputFields {
         }
     }
 
-    public static void submitButton(float height, int changed, int defaults, L.p_2 composer, X.o_2 modifier, Object onClick, String label,
+    public static void submitButton(float height, int changed, int defaults, L.p_2 composer, Object modifier, Object onClick, String label,
             k0.e_2 icon, boolean loading, boolean secondary) {
-        a4.a_2.H(height, changed, defaults, composer, modifier, onClick, label, icon, loading, secondary);
+        a4.a_2.H(height, changed, defaults, composer, (X.o_2) modifier, onClick, label, icon, loading, secondary);
+    }
+
+    private static L.i0_2 state(L.p_2 composer, Object initial) {
+        return (L.i0_2) composer.remember(new Object[0], () -> L.d_2.L(initial, L.V_2.o));
+    }
+
+    /** The login screen: remembers the form's states and shows the form (LoginScreenContent variant 0), with a back button when there is
+     * somewhere to go back to and the TV's answer once it came; a pair target means the login is sent to that TV. */
+    public static void loginForm(boolean isTv, app.profiles.Credentials prefill, String notice, pairing.PairTarget pairTarget, Object onLoggedIn,
+            Object onBack, L.p_2 composer, int changed) {
+        L.i0_2 code = state(composer, pairTarget == null ? "" : pairTarget.code);
+        L.i0_2 server = state(composer, prefill == null ? "" : prefill.server);
+        L.i0_2 username = state(composer, prefill == null ? "" : prefill.username);
+        L.i0_2 password = state(composer, prefill == null ? "" : prefill.password);
+        L.i0_2 loading = state(composer, false);
+        L.i0_2 error = state(composer, notice);
+        L.i0_2 result = state(composer, null);
+        L.f0_2 attempts = (L.f0_2) composer.remember(new Object[0], () -> L.d_2.K(0));
+        pairing.PairUseCase pairUseCase = (pairing.PairUseCase) composer.remember(new Object[0],
+                () -> new pairing.PairUseCase(composer.context()));
+        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) composer.remember(new Object[0],
+                () -> new coroutines.CoroutineScope(composer.childContext()));
+        LinearLayout column = new LinearLayout(composer.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.emit(column, null, () -> {
+            if (onBack != null) {
+                a4.a_2.J(Q0.u_2.N("Retour", "Back"), onBack, null, null, 0, composer, 0, 0);
+            }
+            if (result.getValue() != null) {
+                a4.a_2.text(composer, String.valueOf(result.getValue()), null);
+            }
+            new app.tv.login.LoginScreenContent(code, server, username, password, loading, error, result, attempts, (functions.Function2) onLoggedIn,
+                    pairUseCase, scope, pairTarget, pairTarget != null).invoke(composer, 0);
+        });
     }
 
     /** The splash screen: the backend's status while the app starts. */

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated z4.d_2): the app's settings pages (account, this device, playback, language, about),
-// the selected-language check and the icons it caches.
+// Stand-in for an R8-merged class (obfuscated z4.d_2): the app's settings pages (account, this device, playback, language, about), the selected-language check and the icons it caches.
 package z4;
 
 import android.content.Context;

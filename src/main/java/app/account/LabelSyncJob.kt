@@ -15,8 +15,8 @@ class LabelSyncJob(
     private val resumeStore: ResumeStore,
     private val settings: SettingsStore,
     private val sessionState: L.b0_2<Any?>,
-    private val context: Context,
-    private val scope: CoroutineScope
+    context: Context,
+    scope: CoroutineScope
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

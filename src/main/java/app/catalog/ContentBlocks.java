@@ -167,7 +167,7 @@ public final class ContentBlocks implements X3.f_2 {
                 } else {
                     // Draws one dot group per colorOptions entry. Each entry must be a List, and
                     // its position is the value compared with Profile.colorIndex.
-                    Iterator iterator = ProfileScreens.colorOptions.iterator();
+                    Iterator iterator = ProfileScreens.avatarGradients.iterator();
                     int index$iv = 0;
                     while (iterator.hasNext()) {
                         Object key = iterator.next();

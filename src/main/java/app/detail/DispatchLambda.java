@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     changedFlags.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    ProfileScreens.iconHeader((ImageVector) target, size, composer, flags);
+                    ProfileScreens.avatarIcon((ImageVector) target, size, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that set, toggle or trim a remembered state; [kind] selects the action
  * and the value written to [state].
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements X3.Function0 {
     public final int kind;
     public final b0_2 state;
 
@@ -51,7 +51,7 @@ public final class StateToggleAction implements Function0 {
             case 4:
                 {
                     // Removes the last character of the entered text.
-                    List gradients = ProfileScreens.gradients;
+                    List gradients = ProfileScreens.avatarGradients;
                     String value = (String) state.getValue();
                     // This throws if the state holds null, so the state must already contain a
                     // string.

@@ -27,15 +27,13 @@ class PairingViewModel(private val application: Application) : ViewModel() {
 
     fun regenerateCode() = showCode(newCode())
 
-    /** Serves the pairing page and waits for a phone (again, after a refused login). */
+    /** Serves the pairing page and waits for a phone (again after a refused login, or when the screen is shown anew). */
     @Synchronized
     fun start() {
-        state.update { if (it.connection is ConnectedState) it else it.copy(address = localAddress(), connection = WaitingState) }
+        state.update { it.copy(address = localAddress(), connection = WaitingState) }
         if (server != null) return
-        val pairServer = PairServer(application, PORT, PairingVerifier(this))
         try {
-            pairServer.start()
-            server = pairServer
+            server = PairServer(application, PORT, PairingVerifier(this)).also { it.start() }
         } catch (e: Exception) {
             state.update { PairingState.transition(it, FailedState(e.message ?: e.toString())) }
         }

@@ -93,7 +93,7 @@ public class PlayerScreens {
         SignedOutCollector signedOut = new SignedOutCollector(root.scope, root.credentials, root.session, isTv,
                 root.backStack, root.holder, root.nextId);
         composer.launch((Function2) (scope, completion) -> CalbenorApi.INSTANCE.getUnauthorized().collect(signedOut, (Continuation) completion));
-        composer.launch(new AutoLogin(root.credentials, isTv, onLoggedIn, root.backStack, root.holder, root.nextId));
+        composer.launch(new AutoLogin(root.credentials, isTv, onLoggedIn, root.backStack, root.holder, root.nextId, root.status));
         Session session = (Session) root.session.getValue();
         XtreamRepository repository = session == null ? null : session.repo;
         composer.U(-1375301211);

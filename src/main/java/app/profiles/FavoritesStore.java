@@ -20,7 +20,7 @@ public final class FavoritesStore {
 	public final String key;
 
 	public final l4.P_2 mutableFavorites;
-	public final l4.A_2 favorites;
+	public final l4.A_2<List<CatalogItem>> favorites;
 
 	public final String scope;
 

@@ -34,11 +34,11 @@ public final class Profile {
 
 	/** The sections (profile modes) this profile is allowed to see. */
 
-	public final Set sections;
+	public final Set<ProfileMode> sections;
 
 	/** Category ids hidden for this profile. */
 
-	public final Set hiddenCategories;
+	public final Set<String> hiddenCategories;
 
 	/** Whether the profile is an admin; the last admin profile cannot be removed. */
 

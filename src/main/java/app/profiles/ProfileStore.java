@@ -29,7 +29,7 @@ public final class ProfileStore {
     public final String activeKey;
 
     public final l4.P_2 profiles;
-    public final l4.A_2 readOnlyProfiles;
+    public final l4.A_2<List<Profile>> readOnlyProfiles;
     /** Account namespace: a profile's qualified id is
      *  `accountKey (+ "." + id for non-default profiles)`. */
     public final String accountKey;

@@ -3,7 +3,7 @@ package app.profiles
 import android.content.Context
 import android.net.Uri
 import app.catalog.StateSetter
-import app.player.Lang
+import app.player.Localization as Lang
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request

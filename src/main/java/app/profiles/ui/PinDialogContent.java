@@ -23,7 +23,7 @@ import L3.m_2;
 
 import util.UiHelpers;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import c0.o_2;
 

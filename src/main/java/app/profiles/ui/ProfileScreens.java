@@ -32,7 +32,7 @@ import app.profiles.Profile;
 
 import callbacks.LabelRestart;
 import callbacks.ProfileCallback;
-import callbacks.SelectionScreenRestart;
+import app.catalog.ComposableWrapper;
 import callbacks.StateLambda;
 
 import common.AddButtonRestart;
@@ -53,8 +53,8 @@ import k0.A_2;
 
 import m.P_2;
 
-import restarts.DialogRestart;
-import restarts.IconSizeRestart;
+import app.detail.FieldDispatchLambda;
+import app.detail.DispatchLambda;
 
 import t.d0_2;
 import t.u_2;
@@ -62,7 +62,7 @@ import t.w_2;
 
 import t0.H_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Profile picker UI: avatars, tiles, the add button, a numeric PIN keypad and dialog, and the
@@ -271,7 +271,7 @@ public abstract class ProfileScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconSizeRestart(icon, sizeDp, changed, 2);
+            endRestartGroup.d = new DispatchLambda(icon, sizeDp, changed, 2);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class ProfileScreens {
             // Moves the selected slot (bits 7-9) into the first slot of the call, where selected
             // is the first argument.
             androidx.compose.animation.a_2.c(selected, null, m.H_2.a(null, 3), m.H_2.b(null, 3), null,
-                    T.f_2.b(-1705667115, true, new SelectedCheckOverlay(size), composer), composer,
+                    T.f_2.b(-1705667115, true, new EditModeAnimation(size), composer), composer,
                     dirtyAll >> 6 & 14 | 0x30d80, 18);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
@@ -387,7 +387,7 @@ public abstract class ProfileScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileTileRestart(profile, size, selected, modifier, onClick, changed);
+            endRestartGroup.d = new TextFieldLambda(profile, size, selected, modifier, onClick, changed);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ProfileScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestart(title, message, onDismiss, verifyPin, onSuccess, changed, 1);
+            endRestartGroup.d = new FieldDispatchLambda(title, message, onDismiss, verifyPin, onSuccess, changed, 1);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class ProfileScreens {
         if (endRestartGroup != null) {
             // Stores usedModifier and the original defaults, so a re-run applies the same
             // defaulting for showBadges.
-            endRestartGroup.d = new ProfileAvatarRestart(profile, sizeDp, usedModifier, showBadges, changed, defaults);
+            endRestartGroup.d = new TextFieldLambdaAlt(profile, sizeDp, usedModifier, showBadges, changed, defaults);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class ProfileScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionScreenRestart(isStartup, profiles, subtitle, checkPin, onSelect, onAdd, onEdit, changed);
+            endRestartGroup.d = new ComposableWrapper(isStartup, profiles, subtitle, checkPin, onSelect, onAdd, onEdit, changed);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class TextFieldLambda implements X3.e_2 {
         // The captured flags are passed with their lowest bit always set. The second argument's
         // value is not used.
         int iB0 = L.d_2.b0(this.changedFlags | 1);
-        ProfileScreens.profileCard(this.item, this.width, this.enabled, this.modifier, this.onClick, composer, iB0);
+        ProfileScreens.profileTile(this.item, this.width, this.enabled, this.modifier, this.onClick, composer, iB0);
         return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import X3.Function2;
 import app.profiles.Profile;
 import app.profiles.RemoteDevice;
 import app.profiles.ui.ProfileScreens;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable body chosen by mode: 0 and 1 draw the Profile avatar at size 44 and 40, and any other

@@ -15,7 +15,7 @@ import app.language.LanguageManager;
 import app.profiles.Profile;
 import app.profiles.ProfileStore;
 import app.player.handlers.SeekRipple;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,7 @@ import Y3.Intrinsics;
 import app.download.PasswordVisibilityContent;
 import app.download.StateToggleAction;
 import app.profiles.Profile;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two composable bodies: mode 0 draws a Profile's badge row, and mode 1 draws an icon button bound

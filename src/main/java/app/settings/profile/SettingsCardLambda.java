@@ -7,7 +7,7 @@ import I.MaterialIcon;
 import I.MaterialText;
 import I.Typography;
 import I.TypographyKt;
-import I3.AppColors;
+import app.theme.AppColors;
 import K3.Pair;
 import K3.Unit;
 import L.ComposeDefaults;

@@ -108,7 +108,7 @@ import functions.Function2;
 
 import coroutines.CoroutineScope;
 
-import auth.LoginRepository;
+import pairing.PairUseCase;
 
 import pairing.PairTarget;
 
@@ -122,7 +122,7 @@ import app.player.PlayerUtils;
 
 import app.ComposeHelpers;
 
-import status.ServerStatus;
+import app.profiles.Status;
 
 import input.InputController;
 
@@ -189,7 +189,7 @@ public final class LoginScreenContent implements Function2 {
    */
   public LoginScreenContent(MutableState codeState, MutableState serverUrlState, MutableState usernameState,
       MutableState passwordState, MutableState loadingState, MutableState errorState, MutableState resultState,
-      ListState listState, Function2 onLoggedIn, LoginRepository repository, CoroutineScope scope,
+      ListState listState, Function2 onLoggedIn, PairUseCase repository, CoroutineScope scope,
       PairTarget pairTarget, boolean sendToTv) {
     variant = 0;
     this.sendToTv = sendToTv;
@@ -345,7 +345,7 @@ public final class LoginScreenContent implements Function2 {
           String passwordLabel = Localizer.pick("Mot de passe", "Password");
           ImageVector passwordIcon = InputFields.passwordIcon();
           composer.startReplaceGroup(-1452519790);
-          LoginRepository repository = (LoginRepository) repositoryOrSettings;
+          PairUseCase repository = (PairUseCase) repositoryOrSettings;
           // These are the keys for the keyboard submit lambda. Every captured input that can
           // differ between compositions needs a matching changed term here. Without one, the
           // remembered lambda keeps using the old value.
@@ -466,7 +466,7 @@ public final class LoginScreenContent implements Function2 {
           // The idle screen shows only the server status, so no callbacks are remembered for it.
           if (isIdle) {
             composer.startReplaceGroup(-557459518);
-            InputFields.serverStatus((ServerStatus) this.serverUrlOrStatusState.getValue(), sendToTv, composer, 0);
+            InputFields.serverStatus((Status) this.serverUrlOrStatusState.getValue(), sendToTv, composer, 0);
             composer.end(false);
           } else {
             boolean isLogin = screen instanceof LoginScreen;
@@ -691,7 +691,7 @@ public final class LoginScreenContent implements Function2 {
                 }
                 SuspendLambda receivedFunction = (SuspendLambda) received;
                 composer.end(false);
-                AppScreens.pairingScreen(pairingState, qrPayload, onRegenerate, onStart, onBack,
+                AppScreens.showPairingScreen(pairingState, qrPayload, onRegenerate, onStart, onBack,
                     (Function2) receivedFunction, composer, 24576);
                 composer.end(false);
               } else if (Intrinsics.areEqual(screen, MainScreen.INSTANCE)) {

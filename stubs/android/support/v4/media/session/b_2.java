@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated android.support.v4.media.session.b_2, named ProfileComposables in the first commit): its icons,
-// profile composables and mode label hand on to ProfileComposables; n_3 is an icon the callers build and cache here.
+// Stand-in for an R8-merged class (obfuscated android.support.v4.media.session.b_2, named ProfileComposables in the first commit): its icons, profile composables and mode label hand on to ProfileComposables; n_3 is an icon the callers build and cache here.
 package android.support.v4.media.session;
 
 import app.profiles.Profile;

@@ -38,7 +38,7 @@ import I.MaterialIcon;
 import I.MaterialText;
 import I.MaterialTheme;
 
-import I3.AppColors;
+import app.theme.AppColors;
 
 import J1.NoWhenBranchMatchedException;
 
