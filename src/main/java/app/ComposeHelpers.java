@@ -225,6 +225,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
     public static ImageVector seventhCachedIcon;
     public static ImageVector cachedStarIcon;
     public static ImageVector cachedTvIcon;
+    public static k0.ImageVector cachedDeleteIcon;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
 

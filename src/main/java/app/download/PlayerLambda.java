@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerLambda implements Function1 {
+public final class PlayerLambda implements X3.Consumer {
     /**
      * The value of kind decides how source, target and state are cast. Each kind expects different
      * types in those fields.

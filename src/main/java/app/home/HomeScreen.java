@@ -2,21 +2,22 @@ package app.home;
 
 import A.Z_2;
 
-import app.avatar.ProfileAvatar;
+import app.profiles.ui.ProfileScreens;
 
 import app.browse.CatalogTab;
 
-import app.catalog.ContinueItemData;
+import app.catalog.CatalogRail;
 import app.catalog.CounterLambdas;
-import app.catalog.GraphicsLayerBlocks;
-import app.catalog.SectionTitles;
+import callbacks.StateLambda;
+import app.catalog.DefaultValueProvider;
 
 import app.detail.ComposableDispatcher;
 import app.detail.ItemClickHandler2;
 
-import app.download.AccountCardContent;
-import app.download.EnterAnimation;
+import app.download.SettingsSectionContent;
+import app.download.ProgressModifiers;
 import app.download.ProgressIndicator;
+import app.profiles.ui.InitialFocusEffect;
 
 import app.language.LanguageManager;
 
@@ -86,7 +87,7 @@ public abstract class HomeScreen {
         // tile make up its gradient.
         Tile[] tiles = new Tile[4];
         CatalogTab live = CatalogTab.LIVE;
-        SectionTitles liveTitle = new SectionTitles(3);
+        DefaultValueProvider liveTitle = new DefaultValueProvider(3);
         k0.e_2 liveIcon = a4.a_2.Z();
         t_2[] liveColors = new t_2[2];
         long liveStart = L_2.d(4293944396L);
@@ -96,7 +97,7 @@ public abstract class HomeScreen {
         List liveGradient = L3.m_2.V(liveColors);
         tiles[0] = new Tile(live, liveTitle, liveIcon, liveGradient);
         CatalogTab movies = CatalogTab.MOVIES;
-        SectionTitles moviesTitle = new SectionTitles(4);
+        DefaultValueProvider moviesTitle = new DefaultValueProvider(4);
         k0.e_2 moviesIcon = z4.d_2.S();
         t_2[] moviesColors = new t_2[2];
         long moviesStart = L_2.d(4282004787L);
@@ -106,7 +107,7 @@ public abstract class HomeScreen {
         List moviesGradient = L3.m_2.V(moviesColors);
         tiles[1] = new Tile(movies, moviesTitle, moviesIcon, moviesGradient);
         CatalogTab series = CatalogTab.SERIES;
-        SectionTitles seriesTitle = new SectionTitles(5);
+        DefaultValueProvider seriesTitle = new DefaultValueProvider(5);
         k0.e_2 seriesIcon = a4.a_2.c0();
         t_2[] seriesColors = new t_2[2];
         long seriesStart = L_2.d(4294287947L);
@@ -116,7 +117,7 @@ public abstract class HomeScreen {
         List seriesGradient = L3.m_2.V(seriesColors);
         tiles[2] = new Tile(series, seriesTitle, seriesIcon, seriesGradient);
         CatalogTab favorites = CatalogTab.FAVORITES;
-        SectionTitles favoritesTitle = new SectionTitles(6);
+        DefaultValueProvider favoritesTitle = new DefaultValueProvider(6);
         k0.e_2 favoritesIcon = android.support.v4.media.session.b_2.A();
         t_2[] favoritesColors = new t_2[2];
         long favoritesStart = L_2.d(4292892794L);
@@ -147,7 +148,7 @@ public abstract class HomeScreen {
         } else {
             float spacing = 8;
             I_2.a(null, t.j_2.g(spacing), t.j_2.g(spacing), 0, 0, null,
-                    T.f_2.b(-761155556, true, new AccountCardContent(account, 1, initials), composer), composer,
+                    T.f_2.b(-761155556, true, new SettingsSectionContent(account, 1, initials), composer), composer,
                     1573296, 57);
         }
         r0_2 scope = composer.t();
@@ -176,7 +177,7 @@ public abstract class HomeScreen {
             X3.e_2 ticker = (X3.e_2) tickerSlot;
             composer.p(false);
             U0_2 timeState = L.d_2.N(composer, ticker, now);
-            Locale locale = LanguageManager.getLocale();
+            Locale locale = LanguageManager.INSTANCE.getLocale();
             DateFormat format = new SimpleDateFormat("HH:mm", locale);
             long millis = ((Number) timeState.getValue()).longValue();
             String time = format.format(new Date(millis));
@@ -345,8 +346,8 @@ public abstract class HomeScreen {
             Iterator iterator = HomeScreen.categories.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                CatalogTab tab = ((Tile) next).category;
-                if (tab == CatalogTab.FAVORITES || L3.l_2.m0((Iterable) profile.sections, tab.key)) {
+                CatalogTab tab = ((Tile) next).section();
+                if (tab == CatalogTab.FAVORITES || L3.l_2.m0((Iterable) profile.sections, tab.contentType)) {
                     visibleTiles.add(next);
                 }
             }
@@ -401,7 +402,7 @@ public abstract class HomeScreen {
             }
             L.d_2.X(composer, setModifier, headerMaterialized);
             float logoSize = isTv ? (float) 30 : 28;
-            ProgressIndicator.show(EnterAnimation.animate(0, 54, composer, companion), logoSize, false, false, composer,
+            ProgressIndicator.draw(ProgressModifiers.pulse(0, 54, composer, companion), logoSize, false, false, composer,
                     0, 12);
             t.c_2.b(composer, t.f0_2.a(1.0F));
             composer.U(84069779);
@@ -479,7 +480,7 @@ public abstract class HomeScreen {
                     dirtyShr21 & 0x380 | 0x30000, 24);
             composer.p(true);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, isTv ? 30 : 28));
-            X.o_2 greetingModifier = EnterAnimation.animate(80, 48, composer,
+            X.o_2 greetingModifier = ProgressModifiers.pulse(80, 48, composer,
                     androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2));
             w_2 greetingPolicy = u_2.a(top, start, composer, 0);
             int greetingHash = composer.P;
@@ -570,7 +571,7 @@ public abstract class HomeScreen {
                         throw null;
                     }
                     Tile tile = (Tile) element;
-                    String subtitle = describeCategory(tile.getCategory(), (Integer) counts.get(tile.getCategory()));
+                    String subtitle = describeCategory(tile.section(), (Integer) counts.get(tile.section()));
                     float tileSize = 132;
                     composer.U(-1360218929);
                     // (dirty1 & 0xe) == 4 holds when onOpenSection was marked changed. A different
@@ -587,7 +588,7 @@ public abstract class HomeScreen {
                     // the first tile is tied to focusRequester, the one InitialFocusEffect
                     // receives.
                     showCategoryTile(tile, subtitle, tileSize, onClick,
-                            EnterAnimation.animate(index * 60 + 140, 0, composer, t.f0_2.a(1.0F))
+                            ProgressModifiers.pulse(index * 60 + 140, 0, composer, t.f0_2.a(1.0F))
                             .i(index == 0 ? androidx.compose.ui.focus.a_2.a(companion, focusRequester) : companion),
                             composer, 384);
                     index = nextIndex;
@@ -656,7 +657,7 @@ public abstract class HomeScreen {
                             throw null;
                         }
                         Tile tile = (Tile) element;
-                        String subtitle = describeCategory(tile.getCategory(), (Integer) counts.get(tile.getCategory()));
+                        String subtitle = describeCategory(tile.section(), (Integer) counts.get(tile.section()));
                         float tileSize = 116;
                         composer.U(-1313195859);
                         boolean clickChanged = (dirty1 & 0xe) == 4 | composer.h(tile);
@@ -671,7 +672,7 @@ public abstract class HomeScreen {
                         // running tile number as the TV loop, so the values match. For example,
                         // row 1, column 0 gives 260.
                         showCategoryTile(tile, subtitle, tileSize, onClick,
-                                EnterAnimation.animate((rowIndex * 2 + column) * 60 + 140, 0, composer,
+                                ProgressModifiers.pulse((rowIndex * 2 + column) * 60 + 140, 0, composer,
                                         t.f0_2.a(1.0F)), composer, 384);
                         column = nextColumn;
                     }
@@ -689,7 +690,7 @@ public abstract class HomeScreen {
             // empty list nothing is added, not even the spacer above it.
             if (current != null && !current.continueItems.isEmpty()) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, isTv ? 28 : 30));
-                X.o_2 continueModifier = EnterAnimation.animate(380, 54, composer, companion);
+                X.o_2 continueModifier = ProgressModifiers.pulse(380, 54, composer, companion);
                 H_2 boxPolicy = t.o_2.e(X.b_2.j, false);
                 int boxHash = L.d_2.F(composer);
                 m0_2 boxLocals = composer.x();
@@ -708,8 +709,8 @@ public abstract class HomeScreen {
                     Z_2.o(boxHash, composer, boxHash, boxSetHash);
                 }
                 L.d_2.X(composer, v0.j_2.d(), boxMaterialized);
-                ContinueItemData continueRow = new ContinueItemData("continue",
-                        Q0.u_2.N("Reprendre la lecture", "Continue watching"), current.continueItems, null, true, 0, 40);
+                CatalogRail continueRow = new CatalogRail("continue",
+                        Q0.u_2.N("Reprendre la lecture", "Continue watching"), current.continueItems, null, true, 0);
                 float cardHeight = 104;
                 java.util.Set noItems = L3.w_2.j;
                 composer.U(84159564);
@@ -763,7 +764,7 @@ public abstract class HomeScreen {
      * marks dotColor as omitted. In that case its field is set to 0x180 and dot becomes null, so
      * no dot is drawn whatever was passed.
      */
-    public static final void showIconLabel(k0.e_2 icon, String text, t_2 dotColor, L.p_2 composer, int changed,
+    public static final void InfoLabel(k0.e_2 icon, String text, t_2 dotColor, L.p_2 composer, int changed,
             int defaults) {
         composer.W(-474370368);
         int flags;
@@ -876,7 +877,7 @@ public abstract class HomeScreen {
             boolean scaleChanged = composer.f(scale);
             Object layerSlot = composer.K();
             if (scaleChanged || layerSlot == empty) {
-                layerSlot = new GraphicsLayerBlocks(scale, 4);
+                layerSlot = new StateLambda(scale, 4);
                 composer.e0(layerSlot);
             }
             X3.c_2 layer = (X3.c_2) layerSlot;
@@ -908,7 +909,7 @@ public abstract class HomeScreen {
             }
             L.d_2.X(composer, v0.j_2.d, rowMaterialized);
             // dirty & 0xe forwards the profile field; the avatar size is 30.
-            ProfileAvatar.show(profile, 30, null, false, composer, 0xc38 | dirty & 0xe, 4);
+            ProfileScreens.profileAvatar(profile, 30, null, false, composer, 0xc38 | dirty & 0xe, 4);
             long nameColor = ((Boolean) focused.getValue()).booleanValue() ? t_2.c : AppColors.textPrimary;
             E0.I_2 nameStyle = ((D0_2) composer.k(E0_2.a)).m;
             y0_2.b(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -998,14 +999,14 @@ public abstract class HomeScreen {
             boolean scaleChanged = composer.f(scale);
             Object layerSlot = composer.K();
             if (scaleChanged || layerSlot == empty) {
-                layerSlot = new GraphicsLayerBlocks(scale, 5);
+                layerSlot = new StateLambda(scale, 5);
                 composer.e0(layerSlot);
             }
             X3.c_2 layer = (X3.c_2) layerSlot;
             composer.p(false);
             X.o_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layer);
             float elevationDp = ((Q0.e_2) elevation.getValue()).j;
-            List colors = tile.colors;
+            List colors = tile.colors();
             // Both shadow colors come from the same element of the tile's colors. The border is 3
             // wide and turns t_2.c when focused, t_2.f otherwise.
             X.o_2 tileModifier = androidx.compose.foundation.a_2.e(Q0.k_2.q(androidx.compose.foundation.a_2.a(
@@ -1047,7 +1048,7 @@ public abstract class HomeScreen {
             X.o_2 watermarkModifier = Q0.f_2.P(androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.a_2.g(bottomEnd, watermarkOffset, watermarkOffset),
                     size * 0.85F), -12.0F);
-            k0.e_2 icon = tile.icon;
+            k0.e_2 icon = tile.icon();
             I.I_2.a(icon, null, watermarkModifier, watermarkColor, composer, 3120, 0);
             X.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             w_2 columnPolicy = u_2.a(t.j_2.c, X.b_2.v, composer, 0);
@@ -1089,7 +1090,7 @@ public abstract class HomeScreen {
                     3504, 0);
             composer.p(true);
             t.c_2.b(composer, x_2.b(companion));
-            String title = (String) tile.title.c();
+            String title = (String) tile.title().invoke();
             V0_2 typography = E0_2.a;
             y0_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((D0_2) composer.k(typography)).g, composer, 384, 3072, 57338);
@@ -1181,6 +1182,6 @@ public abstract class HomeScreen {
     public static final String formatCount(int count) {
         // %,d groups thousands with the separator of the LanguageManager locale, so 12345 becomes
         // 12,345 in an English locale. A negative count keeps its minus sign.
-        return String.format(LanguageManager.getLocale(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
+        return String.format(LanguageManager.INSTANCE.getLocale(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
     }
 }

@@ -122,6 +122,6 @@ public final class TileLoader extends Q3.i_2 implements Function2 {
             shown.add(o);
         }
         // The maps are keyed by ci.key(), so items with the same key share one entry.
-        return new HomeContent(L3.y_2.F(sectionColors), L3.l_2.A0(shown, 20), fractions, subtitles);
+        return new HomeSummary(L3.y_2.F(sectionColors), L3.l_2.A0(shown, 20), fractions, subtitles);
     }
 }

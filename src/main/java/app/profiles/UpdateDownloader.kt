@@ -4,14 +4,15 @@ import android.content.Context
 import android.net.Uri
 import app.catalog.StateSetter
 import app.player.Localization as Lang
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
 
-internal object UpdateDownloader {
-    suspend fun download(u: Update, context: Context, progress: StateSetter): File {
+internal class UpdateDownloader(private val u: Update, private val context: Context, private val progress: StateSetter) : suspend (CoroutineScope) -> File {
+    override suspend fun invoke(scope: CoroutineScope): File {
         val parsed = Uri.parse(u.url)
         // Only https URLs on a listed host pass; otherwise require throws IllegalArgumentException
         // with this message.
@@ -45,14 +46,14 @@ internal object UpdateDownloader {
                             lastReport = now
                             withContext(Dispatchers.Main) {
                                 // For example, 3 MiB done of 12 MiB gives a fraction of 0.25.
-                                progress(UpdateProgress.Downloading(done.toFloat() / total, done, total))
+                                progress(done.toFloat() / total)
                             }
                         }
                     }
                 }
             }
         }
-        withContext(Dispatchers.Main) { progress(UpdateProgress.Downloaded) }
+        withContext(Dispatchers.Main) { progress(1f) }
         return target
     }
 }

@@ -6,13 +6,13 @@ import A.ScrollState;
 import A.TextFieldState;
 
 import A3.AnimatedBoxLambda;
-import A3.DefaultValueProvider;
+import app.catalog.DefaultValueProvider;
 import A3.FloatProvider;
 
 import B1.ExceptionFactory;
 
-import B3.ContentLambda;
-import B3.PlayerLambda;
+import app.download.ContentLambda;
+import app.download.PlayerLambda;
 
 import C0.SemanticsConfiguration;
 import C0.SemanticsKey;
@@ -27,11 +27,11 @@ import E0.TextRange;
 import E1.ErrorDetail;
 
 import G3.ProfileEffect;
-import G3.ProfileListItems;
+import app.settings.profile.ProfileListItems;
 import G3.ProfileSectionLambda;
-import G3.ProfileSectionWrapper;
+import app.settings.profile.ProfileSectionWrapper;
 import G3.ProfilesSection;
-import G3.SectionListRow;
+import app.settings.profile.SectionListRow;
 
 import I.LocalMaterialTheme;
 import I.MaterialIcon;
@@ -190,7 +190,7 @@ public abstract class ProfileComposables {
         if (fieldState != null) {
             LayoutCoordinates coordinates = fieldState.getLayoutCoordinates();
             if (coordinates != null) {
-                Rect bounds = ComposeHelpers.visibleBounds(coordinates);
+                Rect bounds = ComposeHelpers.boundsInWindow(coordinates);
                 long position = state.handlePosition(useEnd);
                 float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -499,7 +499,7 @@ public abstract class ProfileComposables {
             LocalComposeKey titleKey = LocalMaterialTheme.local;
             E0.TextStyle titleStyle = ((MaterialTheme) composer.consume(titleKey)).headlineStyle;
             long titleColor = AppColors.focused;
-            MaterialText.text(title, B3.ProgressModifiers.pulse(450, 54, composer, companion), titleColor, 0L, null, null, null, 0L, null, new P0.LineHeightStyle(3), 0L, 0, false, 0, 0,
+            MaterialText.text(title, app.download.ProgressModifiers.pulse(450, 54, composer, companion), titleColor, 0L, null, null, null, 0L, null, new P0.LineHeightStyle(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, bits2 & 0xE | 0x180, 0, 65016);
             // The subtitle sits in its own replace group. Together with the column node, it must
             // be closed by the two end calls that follow, in this order.
@@ -507,7 +507,7 @@ public abstract class ProfileComposables {
             t.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             E0.TextStyle subStyle = ((MaterialTheme) composer.consume(titleKey)).bodyLargeStyle;
             long subColor = AppColors.mutedText;
-            MaterialText.text(subtitle, B3.ProgressModifiers.pulse(550, 54, composer, companion), subColor, 0L, null, null, null, 0L, null, new P0.LineHeightStyle(3), 0L, 0, false, 0, 0,
+            MaterialText.text(subtitle, app.download.ProgressModifiers.pulse(550, 54, composer, companion), subColor, 0L, null, null, null, 0L, null, new P0.LineHeightStyle(3), 0L, 0, false, 0, 0,
                     null, subStyle, composer, bits2 >> 3 & 0xE | 0x180, 0, 65016);
             composer.end(false);
             composer.end(true);
@@ -518,7 +518,7 @@ public abstract class ProfileComposables {
             // The restart block re-invokes this function with the original arguments and flags
             // when a state it read changes. scope is null when the body read nothing that can
             // trigger a restart.
-            scope.block = new B3.ActionButtonContent(title, subtitle, resolved, size, changed, changed2);
+            scope.block = new app.download.ActionButtonContent(title, subtitle, resolved, size, changed, changed2);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class ProfileComposables {
             composer.startReplaceGroup(-627515541);
             // One row per catalog style, in catalog order. Rows are matched by position across
             // recompositions.
-            for (F3.AvatarStyle style2 : (List<F3.AvatarStyle>) F3.AvatarCatalog.styles) {
+            for (app.profiles.ui.AvatarStyle style2 : (List<app.profiles.ui.AvatarStyle>) app.profiles.ui.AvatarCatalog.styles) {
                 Spacer rowInner = t.ColumnLayout.columnPolicy(t.Arrangements.top, vertical, composer, 0);
                 int rowId = composer.compoundKeyHash;
                 Composition rowComposition = composer.currentCompositionLocalMap();
@@ -868,7 +868,7 @@ public abstract class ProfileComposables {
                 boolean hiddenChanged = composer.changed(profileState);
                 Object o6 = composer.rememberedValue();
                 if (hiddenChanged || o6 == empty) {
-                    o6 = new G3.ProfileFieldUpdater(profileState, secondaryVisible, 1);
+                    o6 = new app.settings.profile.ProfileFieldUpdater(profileState, secondaryVisible, 1);
                     composer.updateRememberedValue(o6);
                 }
                 X3.Consumer hiddenSave = (X3.Consumer) o6;
@@ -904,10 +904,10 @@ public abstract class ProfileComposables {
                     T.ComposableLambdas.composableLambda(1526619035, true, new ProfileSectionLambda(profileRef, nameState, 0), composer), composer, 54, 0);
             Components.sectionTitle(Strings.tr("Acc\u00e8s", "Access"), null, composer, 0);
             Components.card(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, gap, 7),
-                    T.ComposableLambdas.composableLambda(-296568228, true, new G3.SettingsCardLambda(profileRef, isLastMain, secondaryVisible, 1), composer), composer, 54, 0);
+                    T.ComposableLambdas.composableLambda(-296568228, true, new app.settings.profile.SettingsCardLambda(profileRef, isLastMain, secondaryVisible, 1), composer), composer, 54, 0);
             Components.sectionTitle(Strings.tr("S\u00e9curit\u00e9", "Security"), null, composer, 0);
             Components.card(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, gap, 7),
-                    T.ComposableLambdas.composableLambda(-2119755491, true, new G3.ProfileSettingsSection(profileRef, pinVisible, store), composer), composer, 54, 0);
+                    T.ComposableLambdas.composableLambda(-2119755491, true, new app.settings.profile.ProfileSettingsSection(profileRef, pinVisible, store), composer), composer, 54, 0);
             a4.Buttons.errorText((String) errorState.getValue(), androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7),
                     composer, 48, 0);
             t.LayoutResult buttonRow = t.RowLayout.rowPolicy(t.Arrangements.spacedBy(12), X.Alignments.rowTop, composer, 6);
@@ -936,7 +936,7 @@ public abstract class ProfileComposables {
             boolean saveChanged = composer.changed(nameState) | composer.changed(profileState) | (flags & 0x380000) == 1048576;
             Object o6 = composer.rememberedValue();
             if (saveChanged || o6 == empty) {
-                o6 = new G3.ProfileActionHandler(onSave, nameState, errorState, profileState);
+                o6 = new app.settings.profile.ProfileActionHandler(onSave, nameState, errorState, profileState);
                 composer.updateRememberedValue(o6);
             }
             X3.Function0 saveClick = (X3.Function0) o6;
@@ -1000,7 +1000,7 @@ public abstract class ProfileComposables {
                 // The dismiss action only captures the remembered visibility state, so it is
                 // created once and reused.
                 if (o7 == empty) {
-                    o7 = new B3.StateToggleAction(9, pinState = pinVisible);
+                    o7 = new app.download.StateToggleAction(9, pinState = pinVisible);
                     composer.updateRememberedValue(o7);
                 } else {
                     pinState = pinVisible;
@@ -1012,12 +1012,12 @@ public abstract class ProfileComposables {
                 boolean pinKeyChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.changedInstance(store)) ? false : showDelete) | pinChanged;
                 Object o8 = composer.rememberedValue();
                 if (pinKeyChanged || o8 == empty) {
-                    o8 = new G3.ProfileFieldUpdater(profileState, pinState, store);
+                    o8 = new app.settings.profile.ProfileFieldUpdater(profileState, pinState, store);
                     composer.updateRememberedValue(o8);
                 }
                 X3.Consumer pinSave = (X3.Consumer) o8;
                 composer.end(false);
-                F3.ProfileScreens.pinDialog(pinTitle, pinHint, pinDismiss, null, pinSave, composer, 3456);
+                app.profiles.ui.ProfileScreens.pinDialog(pinTitle, pinHint, pinDismiss, null, pinSave, composer, 3456);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1116,7 +1116,7 @@ public abstract class ProfileComposables {
                 o1 = new DefaultValueProvider(9);
                 composer.updateRememberedValue(o1);
             }
-            X3.Function0 resetAction = (X3.Function0) o1;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) o1;
             composer.end(false);
             // Saveable mode with no keys, so it keeps the chosen tab across recreation. Its
             // initial value comes from the remembered provider.
@@ -1205,7 +1205,7 @@ public abstract class ProfileComposables {
             int hiddenFlag = (flags & 0x380) != 256 ? 0 : 1;
             Object o4 = composer.rememberedValue();
             if (hiddenFlag != 0 || o4 == empty) {
-                o4 = new G3.ProfileValueCallback(onSave, selectedState, 0);
+                o4 = new app.settings.profile.ProfileValueCallback(onSave, selectedState, 0);
                 composer.updateRememberedValue(o4);
             }
             X3.Function0 confirmClick = (X3.Function0) o4;
@@ -1316,7 +1316,7 @@ public abstract class ProfileComposables {
             ComposeNodeKey setModifier = NodeUpdaters.setModifier;
             L.ComposerKt.applyUpdate(composer, setModifier, mod1);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            F3.ProfileScreens.avatar(profile, 64, null, false, composer, 0xC38 | flags & 0xE, 4);
+            app.profiles.ui.ProfileScreens.profileAvatar(profile, 64, null, false, composer, 0xC38 | flags & 0xE, 4);
             composer.startReplaceGroup(-1456511743);
             // The check badge is a separate box node composed only while selected, so it appears
             // and disappears with the flag.
@@ -1792,13 +1792,13 @@ public abstract class ProfileComposables {
                 boolean editKey = (sizeMask == 256 || (flags & 0x200) != 0 && composer.changedInstance(store)) | composer.changedInstance(selected) | repoMask == 131072;
                 Object o4 = composer.rememberedValue();
                 if (editKey || o4 == empty) {
-                    o4 = new G3.ProfileActionHandler(store, selected, onChanged, selectedState);
+                    o4 = new app.settings.profile.ProfileActionHandler(store, selected, onChanged, selectedState);
                     composer.updateRememberedValue(o4);
                 }
                 X3.Function0 onDelete = (X3.Function0) o4;
                 Object o5 = Remembers.nextRememberedValue(1544375718, composer, false);
                 if (o5 == empty) {
-                    o5 = new B3.StateToggleAction(10, selectedState);
+                    o5 = new app.download.StateToggleAction(10, selectedState);
                     composer.updateRememberedValue(o5);
                 }
                 X3.Function0 onCancel = (X3.Function0) o5;
@@ -1841,7 +1841,7 @@ public abstract class ProfileComposables {
                     }
                     X3.Function0 addClick = (X3.Function0) o3;
                     composer.end(false);
-                    a4.Buttons.primaryButton(48, 1572864, 52, composer, null, addClick, addLabel, app.tv.ui.Capabilities.addIcon(), false, false);
+                    a4.Buttons.primaryButton(48, 1572864, 52, composer, null, addClick, addLabel, z4.l_2.n(), false, false);
                 }
                 composer.end(false);
                 t.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));

@@ -1,0 +1,35 @@
+package G3;
+
+import app.profiles.Profile;
+import app.profiles.ProfileStore;
+
+import java.util.List;
+
+/**
+ * The settings' "Add a profile" button: opens the editor on a new, unsaved profile with a free id
+ * ("p2", "p3", ...), an empty name and the next colour; saving it adds it to the store.
+ */
+public final class AddProfileAction implements X3.Function0 {
+    public final ProfileStore store;
+    public final List profiles;
+    public final L.b0_2 isNewState;
+    public final L.b0_2 selectedState;
+
+    public AddProfileAction(ProfileStore store, List profiles, L.b0_2 isNewState, L.b0_2 selectedState) {
+        this.store = store;
+        this.profiles = profiles;
+        this.isNewState = isNewState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Object c() {
+        int n = 2;
+        while (store.findProfile("p" + n) != null) {
+            n++;
+        }
+        isNewState.setValue(Boolean.TRUE);
+        selectedState.setValue(new Profile(profiles.size(), 0, "p" + n, "", null, false));
+        return K3.m_2.a;
+    }
+}
