@@ -1,7 +1,7 @@
 package G3;
 
-import app.profiles.Profile;
 import app.profiles.ProfileStore;
+import app.profiles.ui.ProfileEditHost;
 
 import java.util.List;
 
@@ -24,12 +24,8 @@ public final class AddProfileAction implements X3.Function0 {
 
     @Override
     public Object c() {
-        int n = 2;
-        while (store.findProfile("p" + n) != null) {
-            n++;
-        }
         isNewState.setValue(Boolean.TRUE);
-        selectedState.setValue(new Profile(profiles.size(), 0, "p" + n, "", null, false));
+        selectedState.setValue(ProfileEditHost.newProfile(store, profiles));
         return K3.m_2.a;
     }
 }

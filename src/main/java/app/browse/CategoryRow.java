@@ -78,7 +78,7 @@ public final class CategoryRow extends Lambda implements Function4 {
             Object onClick = composer.K();
             V_2 empty = L.l_2.a;
             if (changed || onClick == empty) {
-                onClick = new SelectCategoryAction(category, query, searchState, 0);
+                onClick = new FavoriteAction(category, query, searchState, 0);
                 composer.e0(onClick);
             }
             Function0 clickAction = (Function0) onClick;

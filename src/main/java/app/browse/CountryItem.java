@@ -2,7 +2,7 @@ package app.browse;
 
 import L.b0_2;
 
-import app.data.Countries;
+import app.profiles.TagNormalizer;
 import app.language.LanguageManager;
 import app.player.TextUtils;
 import app.player.UiUtils;
@@ -60,12 +60,11 @@ public final class CountryItem extends Lambda implements Function4 {
             composer.U(2031511176);
             String code = (String) k.getFirst();
             int count = ((Number) k.getSecond()).intValue();
-            Object countries = Countries.INSTANCE;
             Intrinsics.checkNotNullParameter(code, "code");
             String flag;
             // Only two-letter codes without a custom name get a letter flag; every other code gets
             // the fixed fallback symbol.
-            if (code.length() == 2 && !((Map) Countries.customNames).containsKey(code)) {
+            if (code.length() == 2 && !((Map) TagNormalizer.groupCodes).containsKey(code)) {
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String upper = code.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
@@ -82,16 +81,15 @@ public final class CountryItem extends Lambda implements Function4 {
             } else {
                 flag = "\ud83c\udf10";
             }
-            Object countriesAgain = Countries.INSTANCE;
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            Locale locale = LanguageManager.currentLocale();
-            Object customNames = Countries.customNames;
+            Locale locale = languageManager.getLocale();
+            Object customNames = TagNormalizer.groupCodes;
             String name;
             // Custom names take precedence over platform names. In English, customNamesEn is tried
             // first, with customNames as the fallback.
             if (((Map) customNames).containsKey(code)) {
-                if (Intrinsics.areEqual((String) LanguageManager.languageCode.getValue(), "en")) {
-                    name = (String) ((Map) Countries.customNamesEn).get(code);
+                if (Locale.UK.equals(locale)) {
+                    name = (String) ((Map) TagNormalizer.englishNames).get(code);
                     if (name == null) {
                         name = (String) L3.y_2.A(code, (Map) customNames);
                     }

@@ -61,7 +61,7 @@ public final class LazyColumnContent implements X3.c_2 {
         List categoryIds2 = this.items;
         Map map = this.itemsByKey;
         ListItemGetter listItemGetter = new ListItemGetter(4, categoryIds2);
-        HistoryEvent historyEvent = new HistoryEvent(categoryIds2, map, isFavoritesMode, currentCategory, selectedItemIndex, lazyListState, filterText);
+        CategoryRow historyEvent = new CategoryRow(categoryIds2, map, isFavoritesMode, currentCategory, selectedItemIndex, lazyListState, filterText);
         // The item count comes from items.size(). Keys, getter and content all read this same
         // list, so position i means the same element in each. An empty list adds no entries after
         // the header.

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.profiles.ProfileMode;
-import app.profiles.ServerConfig;
+import app.profiles.CalbenorApi;
 import app.profiles.XtreamAuth;
 
 import com.calbenor.app.CalbenorApplication;
@@ -37,8 +37,8 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 return L.d_2.L("", L.V_2.o);
             case 8:
-                ServerConfig instance = ServerConfig.INSTANCE;
-                return L.d_2.L(ServerConfig.getBaseUrl(), L.V_2.o);
+                CalbenorApi instance = CalbenorApi.INSTANCE;
+                return L.d_2.L(CalbenorApi.getBaseUrl(), L.V_2.o);
             case 9:
                 return L.d_2.L(ProfileMode.MOVIE, L.V_2.o);
             case 10:

@@ -1,8 +1,8 @@
 package app.player;
 
-/** Localization and Offset(x, y) under the names the catalog rows use for them. */
-public class AppUtils extends Localization {
+/** Localization and the Offset packing under the names the catalog rows use for them. */
+public class AppUtils extends PlayerText {
     public static long offset(float x, float y) {
-        return Q0.u_2.f(x, y);
+        return offsetOf(x, y);
     }
 }

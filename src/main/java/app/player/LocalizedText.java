@@ -1,5 +1,5 @@
 package app.player;
 
-/** Localization under the name the catalog icons use for it. */
+/** Localization under the name the catalog panels use for it. */
 public class LocalizedText extends Localization {
 }

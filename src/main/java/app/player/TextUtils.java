@@ -1,11 +1,7 @@
 package app.player;
 
-/** Localization and Char.titlecase(locale) under the names the country list uses for them. */
-public class TextUtils extends Localization {
-    public static String localized(String french, String english) {
-        return pick(french, english);
-    }
-
+/** Localization and Char.titlecase under the names the browse screen uses for them. */
+public class TextUtils extends PlayerText {
     public static String titlecase(char c, java.util.Locale locale) {
         return Q0.u_2.I(c, locale);
     }

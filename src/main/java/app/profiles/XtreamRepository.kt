@@ -176,6 +176,10 @@ class XtreamRepository(
             "/${Uri.encode(credentials.password)}/$id.$extension"
     }
 
+    /** URL of a live channel (`live` endpoint). */
+    fun liveUrl(id: String, extension: String): String =
+        "$baseUrl/live/${Uri.encode(credentials.username)}/${Uri.encode(credentials.password)}/$id.$extension"
+
     /**
      * EPG timeline of a channel: `get_short_epg` returns the current and next programs (up to 4),
      * in base64. Returns an empty list on failure (server incompatible or network error) —

@@ -6,7 +6,7 @@ import L.MutableState;
 import X3.Function0;
 import X3.Function3;
 import Y3.Intrinsics;
-import labels.LabelMappers;
+import app.catalog.TransitionLambdas;
 import app.profiles.Profile;
 import app.profiles.ProfileMode;
 
@@ -81,7 +81,7 @@ public final class ProfileListItems implements Function3 {
                 } else {
                     // Otherwise the allowed sections are joined with ", " through
                     // LabelMappers(13). An empty result gives "No access".
-                    access = L3.l_2.t0((Iterable) sections, ", ", null, null, new LabelMappers(13), 30);
+                    access = L3.l_2.t0((Iterable) sections, ", ", null, null, new TransitionLambdas(13), 30);
                     if (access.length() == 0) {
                         access = Q0.u_2.N("Aucun accès", "No access");
                     }

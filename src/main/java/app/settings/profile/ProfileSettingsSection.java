@@ -186,7 +186,7 @@ public final class ProfileSettingsSection implements Function3 {
                     } else {
                         // One row per Season entry, with a divider before every row except the
                         // first.
-                        Iterator iterator = Season.ENTRIES.iterator();
+                        Iterator iterator = SettingsPage.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -197,7 +197,7 @@ public final class ProfileSettingsSection implements Function3 {
                                 L3.m_2.h0();
                                 throw null;
                             }
-                            Season season = (Season) item;
+                            SettingsPage season = (SettingsPage) item;
                             composer.U(-1732215546);
                             if (index > 0) {
                                 L3.m_2.b(0, composer);
@@ -225,11 +225,11 @@ public final class ProfileSettingsSection implements Function3 {
                                                 // With no selected language the subtitle reads
                                                 // automatic. Otherwise it shows the label of the
                                                 // first pair whose code equals currentLanguage.
-                                                if (LanguageManager.selectedLanguage() == null) {
+                                                if (LanguageManager.INSTANCE.getExplicitLanguage() == null) {
                                                     subtitle = Q0.u_2.N("Automatique (Français)", "Automatic (English)");
                                                 } else {
-                                                    Iterator languageIterator = LanguageManager.languages.iterator();
-                                                    K3.g_2 pair;
+                                                    Iterator languageIterator = LanguageManager.INSTANCE.getSupportedLanguages().iterator();
+                                                    kotlin.Pair pair;
                                                     Object code;
                                                     do {
                                                         // If no pair in languages has the current code,
@@ -237,11 +237,11 @@ public final class ProfileSettingsSection implements Function3 {
                                                         if (!languageIterator.hasNext()) {
                                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                         }
-                                                        pair = (K3.g_2) languageIterator.next();
-                                                        code = pair.j;
+                                                        pair = (kotlin.Pair) languageIterator.next();
+                                                        code = pair.getFirst();
                                                         LanguageManager manager = LanguageManager.INSTANCE;
-                                                    } while (!Intrinsics.a(code, (String) LanguageManager.currentLanguage.getValue()));
-                                                    subtitle = (String) pair.k;
+                                                    } while (!Intrinsics.a(code, LanguageManager.INSTANCE.getLocale().getLanguage()));
+                                                    subtitle = (String) pair.getSecond();
                                                 }
                                             }
                                         } else {
@@ -265,7 +265,7 @@ public final class ProfileSettingsSection implements Function3 {
                             boolean changed = composer.f(profileState) | composer.f(season);
                             Object rememberedClick = composer.K();
                             if (changed || rememberedClick == emptyValue) {
-                                rememberedClick = new TransitionLambdas(season, profileState, 2);
+                                rememberedClick = new SetValueAction(season, profileState, 2);
                                 composer.e0(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;
@@ -307,9 +307,9 @@ public final class ProfileSettingsSection implements Function3 {
                         SeekRipple seek = (SeekRipple) firstState;
                         // A positive direction uses alignment o and the first corner set. Zero or
                         // negative uses m and the mirrored set.
-                        X.g_2 alignment = seek.direction > 0 ? X.b_2.o : X.b_2.m;
+                        X.g_2 alignment = seek.side > 0 ? X.b_2.o : X.b_2.m;
                         X.o_2 modifier1 = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
-                        int side = seek.direction;
+                        int side = seek.side;
                         X.o_2 modifier3 = Q0.u_2.n(modifier1, side > 0 ? z.e_2.b(50, 0, 0, 50, 6) : z.e_2.b(0, 50, 50, 0, 9));
                         long baseColor = e0.t_2.c;
                         n.c_2 alpha = (n.c_2) secondState;
@@ -386,7 +386,7 @@ public final class ProfileSettingsSection implements Function3 {
                         L.d_2.X(composer, setModifier, modifier8);
                         X.o_2 modifier9 = androidx.compose.foundation.layout.c_2.k(companion, iconSize);
                         long iconColor = e0.t_2.b(baseColor, ((Number) alpha.d()).floatValue());
-                        Q0.f_2.c(seek.direction, modifier9, iconColor, 4, composer, 3120);
+                        Q0.f_2.c(seek.side, modifier9, iconColor, 4, composer, 3120);
                         // Closes the icon box. The next two calls close the column and then the
                         // overlay box, so their order must follow the nesting.
                         composer.p(true);

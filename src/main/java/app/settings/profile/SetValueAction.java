@@ -1,6 +1,6 @@
 package app.settings.profile;
 
-public final class SetValueAction implements X3.a_2 {
+public final class SetValueAction implements X3.Function0 {
     public final int mode;
     public final SettingsPage page;
     public final L.b0_2 state;

@@ -256,7 +256,7 @@ public final class SettingsCardLambda implements Function3 {
                     String strLocalize3 = Localizer.localize("Masque automatiquement les cat\u00e9gories pour adultes", "Automatically hides adult categories");
                     MutableState mutableState = (MutableState) obj5;
                     boolean z3 = ((Profile) mutableState.getValue()).kids;
-                    ImageVector childCareIcon = AppScreens.childCareIcon();
+                    ImageVector childCareIcon = z4.d_2.P();
                     composer2.startReplaceableGroup(-715578681);
                     // The setter is rebuilt when the state object changes, or on first composition
                     // when the slot still holds the EMPTY marker.
@@ -274,7 +274,7 @@ public final class SettingsCardLambda implements Function3 {
                     composer2.startReplaceableGroup(-715572474);
                     // The section switches always appear in this order: live, movie, series. Each
                     // switch is on when the profile's sections contain that mode.
-                    List<Pair> listAsList = SettingsComponents.asList(new Pair[]{new Pair(ProfileMode.LIVE, ContentIcons.getLiveIcon()), new Pair(ProfileMode.MOVIE, AppScreens.movieIcon()), new Pair(ProfileMode.SERIES, ContentIcons.getSeriesIcon())});
+                    List<Pair> listAsList = SettingsComponents.asList(new Pair[]{new Pair(ProfileMode.LIVE, ContentIcons.getLiveIcon()), new Pair(ProfileMode.MOVIE, z4.d_2.S()), new Pair(ProfileMode.SERIES, ContentIcons.getSeriesIcon())});
                     for (Pair pair : listAsList) {
                         ProfileMode profileMode = (ProfileMode) pair.first;
                         ImageVector imageVector = (ImageVector) pair.second;

@@ -518,7 +518,7 @@ public abstract class ProfileComposables {
             // The restart block re-invokes this function with the original arguments and flags
             // when a state it read changes. scope is null when the body read nothing that can
             // trigger a restart.
-            scope.block = new app.download.ActionButtonContent(title, subtitle, resolved, size, changed, changed2);
+            scope.block = new app.download.ActionButtonContent(title, subtitle, (X.o_2) resolved, size, changed, changed2);
         }
     }
 
