@@ -47,8 +47,8 @@ public class d_2 {
         return composer.produce(initialValue, producer, key);
     }
 
-    /** produceState(initialValue, key1, key2, producer) */
-    public static U0_2 P(Object initialValue, Object key1, Object key2, Object producer, p_2 composer) {
-        return composer.produce(initialValue, producer, key1, key2);
+    /** produceState(null, key1, key2, key3, producer) */
+    public static U0_2 P(Object key1, Object key2, Object key3, Object producer, p_2 composer) {
+        return composer.produce(null, producer, key1, key2, key3);
     }
 }

@@ -3,4 +3,8 @@ package L;
 
 public class r0_2 {
     public Object d;
+
+    public void f(Object block) {
+        d = block;
+    }
 }

@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 public final class InputFields {
     /** A labelled text field: typing calls onValueChange with the new text; the keyboard action calls onSubmit. */
@@ -71,8 +70,8 @@ public final class InputFields {
         return (L.i0_2) composer.remember(new Object[0], () -> L.d_2.L(initial, L.V_2.o));
     }
 
-    /** The login screen: remembers the form's states and shows the form (LoginScreenContent variant 0), with a back button when there is
-     * somewhere to go back to and the TV's answer once it came; a pair target means the login is sent to that TV. */
+    /** The login screen: remembers the form's states and shows TvConnectContent (header, the form of LoginScreenContent variant 0, note),
+     * or its "TV connected" card once the login went to the TV; a pair target means the login is sent to that TV. */
     public static void loginForm(boolean isTv, app.profiles.Credentials prefill, String notice, pairing.PairTarget pairTarget, Object onLoggedIn,
             Object onBack, L.p_2 composer, int changed) {
         L.i0_2 code = state(composer, pairTarget == null ? "" : pairTarget.code);
@@ -87,18 +86,9 @@ public final class InputFields {
                 () -> new pairing.PairUseCase(composer.context()));
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) composer.remember(new Object[0],
                 () -> new coroutines.CoroutineScope(composer.childContext()));
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(column, null, () -> {
-            if (onBack != null) {
-                a4.a_2.J(Q0.u_2.N("Retour", "Back"), onBack, null, null, 0, composer, 0, 0);
-            }
-            if (result.getValue() != null) {
-                a4.a_2.text(composer, String.valueOf(result.getValue()), null);
-            }
-            new app.tv.login.LoginScreenContent(code, server, username, password, loading, error, result, attempts, (functions.Function2) onLoggedIn,
-                    pairUseCase, scope, pairTarget, pairTarget != null).invoke(composer, 0);
-        });
+        app.player.AnimatedContents.animatedContent(result.getValue(), null, null, null, "login", null,
+                new app.tv.login.TvConnectContent((X3.e_2) onLoggedIn, isTv, (X3.a_2) onBack, 0.0F, pairTarget != null, code, server, username,
+                        password, pairUseCase, scope, pairTarget, loading, error, attempts, result), composer, 0, 0);
     }
 
     /** The splash screen: the backend's status while the app starts. */

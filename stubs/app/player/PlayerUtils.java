@@ -14,8 +14,6 @@ public final class PlayerUtils {
     /** PlayerLayout: while the controls show, the top bar, the open tab's options and the controls; the seek hint when there is one. */
     public static void PlayerLayout(PlayerUiState state, boolean visible, boolean television, PlayerControls controls, c0.o_2 requester,
             SettingsTab tab, List options, SeekRipple hint, boolean showSubtitles, boolean showAudio, L.p_2 composer, int changed) {
-        // The options panel takes its requester as a focus.FocusRequester.
-        c0.o_2 panelFocus = requester instanceof focus.FocusRequester ? requester : new focus.FocusRequester();
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.emit(column, null, () -> {
@@ -25,7 +23,7 @@ public final class PlayerUtils {
             if (visible && state != null) {
                 new app.player.handlers.SettingsAnimatedContent(television, controls, state, showSubtitles, tab, showAudio).l(m.u_2.SCOPE, composer, 0);
                 if (tab != null) {
-                    new app.detail.ScreenContentLambda(tab, options, panelFocus, controls, 3).invoke(m.u_2.SCOPE, composer, 0);
+                    new app.detail.ScreenContentLambda(tab, options, requester, controls, 3).invoke(m.u_2.SCOPE, composer, 0);
                 }
                 new app.settings.profile.ContentLambda(television, state, controls, requester).l(m.u_2.SCOPE, composer, 0);
             }

@@ -3,7 +3,7 @@ package app;
 import helpers.ComposeUpdater;
 
 import app.catalog.DefaultValueProvider;
-import actions.ListRefresher;
+import app.catalog.CounterLambdas;
 import app.catalog.SectionContent;
 
 import common.ParserException;
@@ -11,11 +11,10 @@ import common.SyncLock;
 
 import app.detail.ContentRenderer;
 import app.detail.FilterDuplicateItems;
-import detail.FocusOnLoadEffect;
 import app.detail.LoadVideoInfo;
 import app.detail.MovieDetailContent;
-import detail.MovieDetailHeader;
-import detail.MovieDetailRestart;
+import app.detail.StatusBadgeContent;
+import app.detail.ComposableDispatcher;
 import app.detail.ScreenContentLambda;
 import app.detail.SettingsFormItem;
 import app.detail.SimilarSection;
@@ -34,13 +33,13 @@ import locale.LocaleCache;
 
 import navigation.CursorNavigator;
 
-import devices.DeviceList;
 import devices.DevicesEffect;
 import app.settings.profile.PreviewLambda;
 import app.settings.profile.ProfileAvatarDialog;
 import app.settings.profile.ProfileLambdas;
-import devices.RenameAction;
+import app.settings.profile.ResetSelectionAction;
 import app.settings.profile.SettingsCardLambda;
+import app.settings.profile.SignOutButton;
 
 import wav.WavChunk;
 
@@ -185,7 +184,7 @@ import node.UiNode;
 
 import widgets.Widgets;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.download.PasswordVisibilityContent;
 import app.download.StateToggleAction;
@@ -197,7 +196,6 @@ import app.player.handlers.PlayerLauncher;
 
 import strings.StringUtils;
 
-import ui.DetailIcons;
 import ui.DetailLayouts;
 
 import bytes.MediaLog;
@@ -226,6 +224,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
     public static ImageVector cachedStarIcon;
     public static ImageVector cachedTvIcon;
     public static k0.ImageVector cachedDeleteIcon;
+    public static vector.ImageVector cloudDoneIcon;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
 
@@ -631,7 +630,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             ModifierCompanion companion = ModifierCompanion.instance;
             float spacing = 10;
             SharedKt.sectionCard(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
-                    ComposableLambdas.composableLambda(510488933, true, new DeviceList(mutableState, z, mutableState3, 0), composer), composer, 54, 0);
+                    ComposableLambdas.composableLambda(510488933, true, new SettingsCardLambda(mutableState, z, mutableState3, 0), composer), composer, 54, 0);
             Widgets.statusText((String) mutableState2.getValue(), androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     48, 0);
             // mutableState4 switches between the inline rename form and the button row that opens
@@ -671,7 +670,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 boolean changedInstance = composer.changed(rememberSaveable);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedInstance || rememberedValue5 == empty) {
-                    rememberedValue5 = new RenameAction(mutableState, rememberSaveable, mutableState4, 0);
+                    rememberedValue5 = new ResetSelectionAction(mutableState, rememberSaveable, mutableState4, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 function02 = (Function0) rememberedValue5;
@@ -686,7 +685,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             // The dialog is shown only while a device is selected in mutableState3. Its dismiss
             // action is remembered once with that state.
             if (device != null) {
-                long dialogColor = AppColors.dialogBackground;
+                long dialogColor = AppColors.surfaceVariant;
                 composer.startReplaceableGroup(-1838185272);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
@@ -695,9 +694,9 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 }
                 Function0 function03 = (Function0) rememberedValue6;
                 composer.end(false);
-                MaterialSurface.alertDialog(function03, ComposableLambdas.composableLambda(-577129951, true, new SettingsCardLambda(mutableState3, mutableState2, listState, coroutineScope, device), composer), null,
-                        ComposableLambdas.composableLambda(-68351137, true, new PasswordVisibilityContent(2, mutableState3), composer), ProfileLambdas.fillerLambda,
-                        ComposableLambdas.composableLambda(440427677, true, new ProfileAvatarDialog(device, 2), composer), ProfileLambdas.iconLambda, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                MaterialSurface.alertDialog(function03, ComposableLambdas.composableLambda(-577129951, true, new SignOutButton(mutableState3, mutableState2, listState, coroutineScope, device), composer), null,
+                        ComposableLambdas.composableLambda(-68351137, true, new PasswordVisibilityContent(2, mutableState3), composer), ProfileLambdas.unlinkIcon,
+                        ComposableLambdas.composableLambda(440427677, true, new ProfileAvatarDialog(device, 2), composer), ProfileLambdas.signOutNotice, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1797174, 0, 16004);
             }
         }
@@ -729,7 +728,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRenderer(i, 0, (Object) str, (Object) str2);
+            endRestartGroup.block = new ComposableDispatcher(i, 0, (Object) str, (Object) str2);
         }
     }
 
@@ -796,7 +795,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             composer.startReplaceableGroup(-881187490);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ListRefresher(mutableState, 3);
+                rememberedValue3 = new CounterLambdas(mutableState, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
@@ -857,7 +856,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
             boolean changed4 = i5 == 4 | composer.changed(produceState);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed4 || rememberedValue7 == empty) {
-                rememberedValue7 = new FocusOnLoadEffect(z, produceState, focusRequester, null);
+                rememberedValue7 = new app.detail.ReleaseAfterShortDelay(z, produceState, focusRequester, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function2 function23 = (Function2) rememberedValue7;
@@ -876,8 +875,8 @@ public abstract class ComposeHelpers implements CursorNavigator {
             if (info2 == null || (str6 = info2.poster) == null) {
                 str6 = mediaItem.image;
             }
-            ImageVector imageVector = DetailIcons.movieIcon();
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(988379167, true, new MovieDetailHeader(mediaItem, z, produceState, 0), composer);
+            ImageVector imageVector = z4.d_2.S();
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(988379167, true, new StatusBadgeContent(mediaItem, z, (L.b0_2) produceState, 0), composer);
             ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1283088578, true,
                     new MovieDetailContent(progress, z3, z, produceState, focusRequester, resumeStore, str2, xtreamRepository, mediaItem, context, contains, favoritesStore), composer);
             composer.startReplaceableGroup(-881028118);
@@ -896,7 +895,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MovieDetailRestart(z, mediaItem, xtreamRepository, favoritesStore, resumeStore, function0, function1, i, 0);
+            endRestartGroup.block = new ContentRenderer(z, mediaItem, xtreamRepository, favoritesStore, resumeStore, function0, function1, i, 0);
         }
     }
 

@@ -2,7 +2,6 @@ package app.browse;
 
 import app.player.UiText;
 import app.theme.AppPalette;
-import app.tv.ui.Icons;
 
 /**
  * Composable content of the back button: the back icon with a localized description.
@@ -21,7 +20,7 @@ public final class BackButtonLambda implements X3.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            I.I_2.a(Icons.back(), UiText.pick("Retour", "Back"), null, AppPalette.iconTint, composer, 0, 4);
+            I.I_2.a(z4.l_2.o(), UiText.pick("Retour", "Back"), null, AppPalette.iconTint, composer, 0, 4);
         }
         return K3.m_2.a;
     }

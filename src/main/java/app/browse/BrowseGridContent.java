@@ -11,7 +11,7 @@ import L.f0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.ListContent;
-import app.catalog.RetryAction;
+import app.catalog.CounterLambdas;
 import app.profiles.FavoritesStore;
 import app.player.GridComponents;
 import app.player.TextUtils;
@@ -194,7 +194,7 @@ public final class BrowseGridContent implements Function4 {
                     // keeps the listState captured at that time.
                     if (retry == empty) {
                         f0_2 listState = this.$listState;
-                        retry = new RetryAction(listState, 8);
+                        retry = new CounterLambdas(listState, 8);
                         composer.e0(retry);
                     }
                     Function0 onRetry = (Function0) retry;

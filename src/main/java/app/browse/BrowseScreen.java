@@ -7,7 +7,7 @@ import L.b0_2;
 import L.f0_2;
 import L.m0_2;
 
-import app.anim.ContentTransitions;
+import app.player.handlers.ValueMapper;
 import app.profiles.FavoritesStore;
 import app.player.AnimatedContents;
 import app.player.RowComponents;
@@ -191,7 +191,7 @@ public final class BrowseScreen implements Function3 {
             Object transition = composer.K();
             // The transition spec is built once and reused on every later pass.
             if (transition == empty) {
-                transition = new ContentTransitions(9);
+                transition = new ValueMapper(9);
                 composer.e0(transition);
             }
             Function1 transitionSpec = (Function1) transition;

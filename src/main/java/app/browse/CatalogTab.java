@@ -1,8 +1,6 @@
 package app.browse;
 
-import app.icons.IconSet;
 import app.profiles.ProfileMode;
-import app.tv.ui.AppScreens;
 
 /**
  * Enum representing the different tabs available in the catalog grid.
@@ -17,9 +15,9 @@ public enum CatalogTab {
      * Each icon is fetched once, when the enum class initializes, and is then shared by every use
      * of that tab.
      */
-    LIVE("TV en direct", "Live TV", IconSet.liveTvIcon(), ProfileMode.LIVE),
-    MOVIES("Films", "Movies", AppScreens.movieIcon(), ProfileMode.MOVIE),
-    SERIES("Séries", "Series", IconSet.seriesIcon(), ProfileMode.SERIES),
+    LIVE("TV en direct", "Live TV", a4.a_2.Z(), ProfileMode.LIVE),
+    MOVIES("Films", "Movies", z4.d_2.S(), ProfileMode.MOVIE),
+    SERIES("Séries", "Series", a4.a_2.c0(), ProfileMode.SERIES),
     /**
      * FAVORITES has no profile mode, so code reading contentType has to handle null for this tab.
      */

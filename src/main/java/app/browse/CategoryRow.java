@@ -5,7 +5,6 @@ import L.b0_2;
 
 import app.profiles.Category;
 import app.detail.StateUpdateTask;
-import app.player.GridComponents;
 
 import java.util.List;
 import java.util.Map;
@@ -98,7 +97,7 @@ public final class CategoryRow extends Lambda implements Function4 {
             final X.l_2 fillModifier = X.l_2.a;
             // Only the item whose id equals the query gets the modifier built with
             // $focusRequester; the others use X.l_2.a alone.
-            GridComponents.categoryItem(str, countValue, highlighted, clickAction, longClickAction,
+            Q0.n_2.c(str, countValue, highlighted, clickAction, longClickAction,
                     z1 ? androidx.compose.ui.focus.a_2.a(fillModifier, this.$focusRequester) : fillModifier,
                     composer, 0);
             composer.p(false);

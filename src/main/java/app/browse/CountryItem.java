@@ -56,10 +56,10 @@ public final class CountryItem extends Lambda implements Function4 {
         if ((i & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Pair k = (Pair) this.$codes.get(index);
+            K3.g_2 k = (K3.g_2) this.$codes.get(index);
             composer.U(2031511176);
-            String code = (String) k.getFirst();
-            int count = ((Number) k.getSecond()).intValue();
+            String code = (String) k.j;
+            int count = ((Number) k.k).intValue();
             Intrinsics.checkNotNullParameter(code, "code");
             String flag;
             // Only two-letter codes without a custom name get a letter flag; every other code gets

@@ -20,7 +20,7 @@ public final class ToolbarContentLambda implements X3.e_2 {
     public final Object m(Object obj, Object obj2) {
         // The second argument is ignored. The captured flags, with bit 0 forced on, are passed on.
         int changedBits = L.d_2.b0(this.changedBits | 1);
-        UiUtils.LoadingIndicator(this.flagOne, this.flagTwo, (L.p_2) obj, changedBits);
+        UiUtils.loadingView(this.flagOne, this.flagTwo, (L.p_2) obj, changedBits);
         return K3.m_2.a;
     }
 }

@@ -136,7 +136,7 @@ public final class CategoryCallbacks implements X3.c_2 {
                 d0.c_2 offset = (d0.c_2) arg;
                 PlayerControls playerControls = (PlayerControls) target;
                 playerControls.getClass();
-                int flags = PlayerActivity.flags;
+                int flags = PlayerActivity.initialIndex;
                 PlayerActivity activity = playerControls.activity;
                 activity.setScaleMode(null);
                 activity.revealControls();

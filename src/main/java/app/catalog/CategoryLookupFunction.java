@@ -60,7 +60,7 @@ public final class CategoryLookupFunction implements X3.c_2 {
                     PlayerControls playerControls = (PlayerControls) holder;
                     if (rewind) {
                         playerControls.getClass();
-                        int flags = PlayerActivity.flags;
+                        int flags = PlayerActivity.initialIndex;
                         PlayerActivity context = playerControls.activity;
                         // Seeks ten seconds back, per the class description, and shows the
                         // controls so the jump is visible.
@@ -69,7 +69,7 @@ public final class CategoryLookupFunction implements X3.c_2 {
                         consumed = true;
                     } else if (n0.a_2.a(key, n0.a_2.f)) {
                         playerControls.getClass();
-                        int flags = PlayerActivity.flags;
+                        int flags = PlayerActivity.initialIndex;
                         PlayerActivity context = playerControls.activity;
                         context.seekBy(10000L, false);
                         context.revealControls();

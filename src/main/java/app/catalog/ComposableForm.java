@@ -5,7 +5,6 @@ import java.util.HashSet;
 import app.browse.CatalogTab;
 import app.profiles.CatalogItem;
 import app.profiles.MovieInfo;
-import screens.CatalogViews;
 
 /**
  * Forwards its captured arguments to CatalogViews.ItemDetails in the same order. Argument

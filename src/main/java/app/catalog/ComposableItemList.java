@@ -67,7 +67,7 @@ public final class ComposableItemList extends Y3.k_2 implements X3.g_2 {
         composer.U(-728716261);
         String key = catalogItem.key();
         boolean selected = this.selectedKeys.contains(key);
-        boolean showDetails = this.uiState.showDetails;
+        boolean showDetails = this.uiState.showProgress;
         // When details are hidden, neither provider is called and both values stay null.
         Float score = showDetails ? (Float) this.scoreProvider.a(catalogItem) : null;
         String label = showDetails ? (String) this.labelProvider.a(catalogItem) : null;

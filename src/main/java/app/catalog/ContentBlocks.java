@@ -131,7 +131,7 @@ public final class ContentBlocks implements X3.f_2 {
                     // first StateUpdateAction stays in the slot on later passes.
                     Object retryAction = composer2.K();
                     if (retryAction == empty) {
-                        retryAction = new StateUpdateAction((L.f0_2) captured, 5);
+                        retryAction = new CounterLambdas((L.f0_2) captured, 5);
                         composer2.e0(retryAction);
                     }
                     X3.a_2 onClick = (X3.a_2) retryAction;

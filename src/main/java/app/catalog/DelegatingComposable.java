@@ -5,7 +5,6 @@ import components.Cards;
 import app.profiles.FavoritesStore;
 import app.profiles.ResumeStore;
 import app.profiles.XtreamRepository;
-import screens.CatalogViews;
 
 /**
  * One class serves two composables. The constructor sets kind, and m() casts the shared fields

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind behaves the same: the item is passed to the callback.
  */
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements X3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final CatalogItem item;

@@ -19,7 +19,7 @@ import app.profiles.XtreamRepository;
  * and Context. Otherwise it expects SettingsStore, Session, n4.c_2 and L.b0_2, so the constructor
  * argument order must match.
  */
-public final class ItemActionHandler implements X3.c_2 {
+public final class ItemActionHandler implements X3.c_2, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

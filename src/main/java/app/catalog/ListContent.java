@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.detail.ItemIdFunction;
 import app.detail.ListItemGetter;
 import app.profiles.FavoritesStore;
 import app.profiles.XtreamRepository;
@@ -116,7 +115,7 @@ public final class ListContent implements X3.c_2 {
             default:
                 v.h_2 LazyVerticalGrid = (v.h_2) obj;
                 Y3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                ItemIdFunction idFunction = new ItemIdFunction(9);
+                TransitionLambdas idFunction = new TransitionLambdas(8);
                 List gridItems = (List) this.items;
                 int size = gridItems.size();
                 // gridItems is passed twice to ListItemContent, once as the items and once as the

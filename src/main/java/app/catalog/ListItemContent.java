@@ -7,10 +7,8 @@ import java.util.List;
 import L.U0_2;
 import app.browse.FavoriteAction;
 import app.browse.SelectItemAction;
-import app.player.ItemRow;
 import app.profiles.CatalogItem;
 import app.profiles.FavoritesStore;
-import app.progress.ProgressItemRow;
 
 /**
  * Draws one entry of a list by index: variant 0 draws a Progress row and variant 1 draws a
@@ -164,7 +162,7 @@ public final class ListItemContent extends Y3.k_2 implements X3.g_2 {
                         str = (String) matching.k;
                     }
                     c0.o_2 focus = Y3.j_2.a(selectedPair != null ? (String) selectedPair.j : null, value) ? this.style : null;
-                    ProgressItemRow.show(progress, true, f, this.expandedIds, f2, onClick, this.onItemClick, onTextClick, (X3.c_2) this.onSelect, firstLookup, secondLookup, str, focus, composer, 25008, 0, 0);
+                    L3.m_2.f(progress, true, f, this.expandedIds, f2, onClick, this.onItemClick, onTextClick, (X3.c_2) this.onSelect, firstLookup, secondLookup, str, focus, composer, 25008, 0, 0);
                     composer.p(false);
                 }
                 return K3.m_2.a;
@@ -213,7 +211,7 @@ public final class ListItemContent extends Y3.k_2 implements X3.g_2 {
                     // the rest get the bare companion.
                     boolean isSelected = Y3.j_2.a(item.key(), (String) selectedKey.getValue());
                     X.l_2 companion = X.l_2.a;
-                    ItemRow.render(item, contains, selectAction, favoriteAction, isSelected ? androidx.compose.ui.focus.a_2.a(companion, this.style) : companion, gridComposer, 8);
+                    Q0.n_2.j(item, contains, selectAction, favoriteAction, isSelected ? androidx.compose.ui.focus.a_2.a(companion, this.style) : companion, gridComposer, 8);
                     gridComposer.p(false);
                 }
                 return K3.m_2.a;

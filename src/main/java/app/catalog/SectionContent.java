@@ -31,7 +31,7 @@ public final class SectionContent implements X3.e_2 {
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.show(this.content, composer2, L.d_2.b0(this.changed | 1));
+                ComposeHelpers.SyncSection((functions.Function0) this.content, (runtime.Composer) composer2, L.d_2.b0(this.changed | 1));
                 return K3.m_2.a;
         }
     }

@@ -14,7 +14,7 @@ import app.profiles.Profile;
  * Which one is chosen by kind, fixed at construction, so callers depend on these numbers staying
  * as they are.
  */
-public final class StateSetter implements c_2 {
+public final class StateSetter implements c_2, functions.Function1 {
     public final int kind;
     public final b0_2 state;
 

@@ -5,7 +5,6 @@ import app.player.handlers.ValueMapper
 import app.profiles.CatalogItem
 import app.profiles.ProfileMode
 import app.profiles.Season
-import app.ui.SharedLambdas
 import java.util.Locale
 
 // Several small lambdas in one class; kind selects which one runs.
@@ -77,7 +76,7 @@ class TransitionLambdas(val kind: Int) : (Any?) -> Any? {
         16 -> (arg as Int) / 2
         17 -> {
             arg as m.n_2
-            val enter = m.M_2(m.Z_2(null, m.X_2(V.c_2(4, SharedLambdas(11)), n.d_2.q(350, 0, null, 6)), null, null, false, null, 61))
+            val enter = m.M_2(m.Z_2(null, m.X_2(V.c_2(4, ValueMapper(11)), n.d_2.q(350, 0, null, 6)), null, null, false, null, 61))
                 .a(m.H_2.a(n.d_2.q(350, 0, null, 6), 2))
             val exit = m.N_2(m.Z_2(null, m.X_2(V.c_2(6, TransitionLambdas(18)), n.d_2.q(300, 0, null, 6)), null, null, false, null, 61))
                 .a(m.H_2.b(n.d_2.q(250, 0, null, 6), 2))
@@ -91,7 +90,7 @@ class TransitionLambdas(val kind: Int) : (Any?) -> Any? {
         }
         20 -> {
             arg as m.n_2
-            val enter = m.H_2.f(SharedLambdas(11)).a(m.H_2.a(null, 3))
+            val enter = m.H_2.f(ValueMapper(11)).a(m.H_2.a(null, 3))
             val exit = m.H_2.g(TransitionLambdas(21)).a(m.H_2.b(null, 3))
             m.y_2(enter, exit)
         }

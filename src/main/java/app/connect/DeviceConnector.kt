@@ -39,7 +39,7 @@ class DeviceConnector(
                 if (device.loadMode == 2) {
                     val loaded = connector.runCached(device, options) { loadWithTimeout(device) }
                     if (loaded != null) {
-                        state.value = ComposeHelpers.resolveTypeface(
+                        state.value = ComposeHelpers.synthesizeTypeface(
                             config.mode,
                             loaded,
                             device,

@@ -4,7 +4,7 @@ import L.b0_2;
 
 import android.content.Context;
 
-import app.content.ContentScreens;
+import app.ComposeHelpers;
 import app.profiles.CatalogItem;
 import app.profiles.ResumeStore;
 import app.profiles.XtreamRepository;
@@ -38,16 +38,16 @@ public final class ActionCallback implements X3.a_2 {
             case 0:
                 // The resume store, source, api, item, context and state stored at construction
                 // are all passed through unchanged.
-                ContentScreens.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, false);
+                ComposeHelpers.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, false);
                 return K3.m_2.a;
             case 1:
-                ContentScreens.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, true);
+                ComposeHelpers.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, true);
                 return K3.m_2.a;
             case 2:
-                ContentScreens.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, false);
+                ComposeHelpers.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, false);
                 return K3.m_2.a;
             default:
-                ContentScreens.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, true);
+                ComposeHelpers.startPlayback(this.resume, this.source, this.api, this.item, this.context, this.state, true);
                 return K3.m_2.a;
         }
     }

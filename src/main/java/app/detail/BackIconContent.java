@@ -4,7 +4,6 @@ import I.I_2;
 
 import app.player.Strings;
 import app.theme.AppColors;
-import app.tv.ui.NavigationIcons;
 
 /**
  * Holds no state, so one shared instance serves every use. It draws the back icon with a localized
@@ -20,7 +19,7 @@ public final class BackIconContent implements X3.e_2 {
         if ((changed2 & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            I_2.a(NavigationIcons.back(), Strings.localized("Retour", "Back"), null, AppColors.iconTint, composer, 0, 4);
+            I_2.a(z4.l_2.o(), Strings.localized("Retour", "Back"), null, AppColors.iconTint, composer, 0, 4);
         }
         return K3.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.content.ContentScreens;
+import app.ComposeHelpers;
 import app.home.HomeScreen;
 import app.player.handlers.PlayItem;
 import app.profiles.AccountInfo;
@@ -38,7 +38,7 @@ public final class ComposableDispatcher implements X3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                ContentScreens.KeyValueRow((String) this.first, (String) this.second, composer, L.d_2.b0(i | 1));
+                ComposeHelpers.KeyValueRow((String) this.first, (String) this.second, (runtime.Composer) composer, L.d_2.b0(i | 1));
                 return unit;
             case 1:
                 HomeScreen.showProfile((AccountInfo) this.first, (String) this.second, composer, L.d_2.b0(i | 1));

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.content.ContentScreens;
+import app.ComposeHelpers;
 import app.media.MediaScreens;
 import app.profiles.CatalogItem;
 import app.profiles.FavoritesStore;
@@ -43,7 +43,7 @@ public final class ContentRenderer implements X3.e_2 {
                 // changed | 1 sets the lowest bit before the flags are passed on, so stored flags
                 // 6 become 7.
                 int updateChangedFlags = L.d_2.b0(this.changed | 1);
-                ContentScreens.MovieDetail(this.compact, this.item, this.api, this.favorites, this.resume, this.onBack, this.onSelect, composer, updateChangedFlags);
+                ComposeHelpers.MovieDetail(this.compact, this.item, this.api, this.favorites, this.resume, (functions.Function0) this.onBack, (functions.Function1) this.onSelect, (runtime.Composer) composer, updateChangedFlags);
                 return K3.m_2.a;
             }
             default: {

@@ -24,3 +24,10 @@ internal suspend fun filterDuplicateItems(
     
     state.value = list
 }
+
+/** The detail pages' produceState body (Java builds it as a class): the other titles of the item's category. */
+class FilterDuplicateItems(continuation: Any?, private val item: CatalogItem, private val repo: XtreamRepository) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, continuation: Any?): Any? =
+        app.home.launchBody(continuation) { filterDuplicateItems(state as o0_2<List<CatalogItem>>, repo, item) }
+}

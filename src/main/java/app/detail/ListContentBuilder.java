@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.player.ListSpacing;
+import app.player.ScreenMetrics;
 
 import functions.Function1;
 import functions.Function2;
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements Function1 {
         // Spacing becomes the header's horizontal padding.
         ServerFormItem header = new ServerFormItem(spacing, title, icon, topContent, bottomContent);
         LazyListScope.addItem(scope, "header", new ComposableLambda(-367691235, header, true), 2);
-        ListSpacing listSpacing = new ListSpacing(spacing);
+        ScreenMetrics listSpacing = new ScreenMetrics(spacing);
         // Caller items come after the header and get the same spacing value.
         content.invoke(scope, listSpacing);
         return Unit.INSTANCE;

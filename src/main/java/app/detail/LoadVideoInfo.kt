@@ -35,3 +35,9 @@ internal suspend fun loadVideoInfo(
     // Always assigned, either fetched details or the fallback.
     state.value = result
 }
+
+/** The film page's produceState body (Java builds it as a class): loads the film's details into the state. */
+class LoadVideoInfo(continuation: Any?, private val item: CatalogItem, private val repo: XtreamRepository) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, continuation: Any?): Any? = app.home.launchBody(continuation) { loadVideoInfo(state as o0_2<MovieInfo?>, repo, item) }
+}

@@ -13,9 +13,8 @@ import L.m0_2;
 
 import android.content.Context;
 
-import app.buttons.Buttons;
 import app.catalog.CatalogViews;
-import app.info.InfoViews;
+import app.ComposeHelpers;
 import app.download.ProgressModifiers;
 import app.player.Strings;
 import app.profiles.CatalogItem;
@@ -96,7 +95,7 @@ public final class MovieDetailContent implements X3.e_2 {
                 // The progress block needs both a saved progress and resumable. A progress with
                 // resumable false draws nothing here.
                 if (progress != null && resumable) {
-                    X.o_2 columnModifier = ProgressModifiers.animate(200, 54, composer,
+                    X.o_2 columnModifier = ProgressModifiers.pulse(200, 54, composer,
                             androidx.compose.foundation.layout.c_2.p(modifier, 0.0F, 360, 1));
                     t.w_2 columnPolicy = t.u_2.a(t.j_2.c, X.b_2.v, composer, 0);
                     int hash = composer.P;
@@ -142,7 +141,7 @@ public final class MovieDetailContent implements X3.e_2 {
                 if (tvLayout) {
                     composer.U(-1983208318);
                     t.g_2 arrangement = t.j_2.g(14);
-                    X.o_2 rowModifier = ProgressModifiers.animate(240, 54, composer, modifier);
+                    X.o_2 rowModifier = ProgressModifiers.pulse(240, 54, composer, modifier);
                     e0_2 rowPolicy = d0_2.b(arrangement, X.b_2.s, composer, 6);
                     int hash = composer.P;
                     m0_2 locals = composer.m();
@@ -184,7 +183,7 @@ public final class MovieDetailContent implements X3.e_2 {
                     }
                     X3.a_2 onPlay = (X3.a_2) playAction;
                     composer.p(false);
-                    Buttons.primary(height, 1572864, 48, composer, focusModifier, onPlay, playLabel, playIcon, false,
+                    a4.a_2.H(height, 1572864, 48, composer, focusModifier, onPlay, playLabel, playIcon, false,
                             false);
                     composer.U(-1084672635);
                     // Restart from the beginning is offered only when resumable is true. Otherwise
@@ -204,7 +203,7 @@ public final class MovieDetailContent implements X3.e_2 {
                         }
                         X3.a_2 onRestart = (X3.a_2) restartAction;
                         composer.p(false);
-                        Buttons.secondary(restartLabel, onRestart, null, Buttons.restartIcon(), height, composer, 24576,
+                        a4.a_2.J(restartLabel, onRestart, null, a.a_2.q(), height, composer, 24576,
                                 4);
                     }
                     composer.p(false);
@@ -227,8 +226,8 @@ public final class MovieDetailContent implements X3.e_2 {
                     }
                     X3.a_2 onToggleList = (X3.a_2) listAction;
                     composer.p(false);
-                    Buttons.secondary(listLabel, onToggleList, null,
-                            inMyList ? android.support.v4.media.session.b_2.A() : Buttons.addIcon(), height, composer,
+                    a4.a_2.J(listLabel, onToggleList, null,
+                            inMyList ? android.support.v4.media.session.b_2.A() : z4.l_2.n(), height, composer,
                             24576, 4);
                     composer.p(true);
                     composer.p(false);
@@ -236,7 +235,7 @@ public final class MovieDetailContent implements X3.e_2 {
                     composer.U(-1982338148);
                     t.g_2 arrangement = t.j_2.g(10);
                     X.f_2 alignment = X.b_2.t;
-                    X.o_2 rowModifier = ProgressModifiers.animate(240, 54, composer, modifier);
+                    X.o_2 rowModifier = ProgressModifiers.pulse(240, 54, composer, modifier);
                     e0_2 rowPolicy = d0_2.b(arrangement, alignment, composer, 54);
                     int hash = composer.P;
                     m0_2 locals = composer.m();
@@ -272,10 +271,10 @@ public final class MovieDetailContent implements X3.e_2 {
                     }
                     X3.a_2 onPlay = (X3.a_2) playAction;
                     composer.p(false);
-                    Buttons.primary(0.0F, 0, 112, composer, weightModifier, onPlay, playLabel, playIcon, false, false);
+                    a4.a_2.H(0.0F, 0, 112, composer, weightModifier, onPlay, playLabel, playIcon, false, false);
                     composer.U(-1084644640);
                     if (resumable) {
-                        k0.e_2 restartIcon = Buttons.restartIcon();
+                        k0.e_2 restartIcon = a.a_2.q();
                         String restartLabel = Strings.localized("Depuis le d\u00e9but", "From the start");
                         composer.U(-1084641696);
                         boolean restartChanged = composer.f(infoState) | composer.h(resumeStore)
@@ -290,13 +289,13 @@ public final class MovieDetailContent implements X3.e_2 {
                         }
                         X3.a_2 onRestart = (X3.a_2) restartAction;
                         composer.p(false);
-                        Buttons.icon(restartIcon, restartLabel, onRestart, null, false, 0.0F, composer, 0, 56);
+                        a4.a_2.b(restartIcon, restartLabel, onRestart, null, false, 0.0F, composer, 0, 56);
                     }
                     composer.p(false);
                     boolean inMyList = this.inMyList;
                     // Both layouts pick the same icons from inMyList, so the two rows show the
                     // same state.
-                    k0.e_2 listIcon = inMyList ? android.support.v4.media.session.b_2.A() : Buttons.addIcon();
+                    k0.e_2 listIcon = inMyList ? android.support.v4.media.session.b_2.A() : z4.l_2.n();
                     String listLabel = Strings.localized("Ma liste", "My list");
                     composer.U(-1084636916);
                     boolean listChanged = composer.h(favoritesStore) | composer.h(item);
@@ -307,7 +306,7 @@ public final class MovieDetailContent implements X3.e_2 {
                     }
                     X3.a_2 onToggleList = (X3.a_2) listAction;
                     composer.p(false);
-                    Buttons.icon(listIcon, listLabel, onToggleList, null, inMyList, 0.0F, composer, 0, 40);
+                    a4.a_2.b(listIcon, listLabel, onToggleList, null, inMyList, 0.0F, composer, 0, 40);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -321,7 +320,7 @@ public final class MovieDetailContent implements X3.e_2 {
                     // every line is shown, up to a width of 720.
                     int maxLines = tvLayout ? 5 : Integer.MAX_VALUE;
                     y0_2.b(description,
-                            ProgressModifiers.animate(300, 48, composer,
+                            ProgressModifiers.pulse(300, 48, composer,
                                     androidx.compose.foundation.layout.c_2.p(modifier, 0.0F, tvLayout ? 560 : 720, 1)),
                             textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle,
                             composer, 0, 48, 55288);
@@ -333,12 +332,12 @@ public final class MovieDetailContent implements X3.e_2 {
                 // Director and cast rows are drawn only for non-null values. An empty string still
                 // produces a labelled row.
                 if (director != null) {
-                    InfoViews.labeled(Strings.localized("R\u00e9alisation", "Director"), director, composer, 0);
+                    ComposeHelpers.KeyValueRow(Strings.localized("R\u00e9alisation", "Director"), director, (runtime.Composer) composer, 0);
                 }
                 composer.p(false);
                 String cast = info.cast;
                 if (cast != null) {
-                    InfoViews.labeled(Strings.localized("Avec", "Starring"), cast, composer, 0);
+                    ComposeHelpers.KeyValueRow(Strings.localized("Avec", "Starring"), cast, (runtime.Composer) composer, 0);
                 }
             }
         }

@@ -21,7 +21,7 @@ import t.e0_2;
 import t.f0_2;
 
 import app.components.DetailsComponents;
-import app.effects.Shimmer;
+import app.download.ProgressModifiers;
 import app.player.Strings;
 import app.profiles.CatalogItem;
 import app.profiles.Episode;
@@ -31,7 +31,7 @@ import app.profiles.Season;
 import app.profiles.SeriesInfo;
 import app.profiles.XtreamRepository;
 import app.theme.AppColors;
-import app.widgets.InfoRows;
+import app.ComposeHelpers;
 
 /**
  * Draws the series header: a play or resume button beside a list toggle, then the plot and the
@@ -186,7 +186,7 @@ public final class PlayDetailsContent implements X3.e_2 {
             boolean beforeListToggle = this.compact;
             t.g_2 spacing = t.j_2.g(beforeListToggle ? 14 : 10);
             X.f_2 verticalAlignment = X.b_2.t;
-            X.o_2 rowPulse = Shimmer.pulse(220, 54, composer, baseModifier);
+            X.o_2 rowPulse = ProgressModifiers.pulse(220, 54, composer, baseModifier);
             // Row with the play button and the list toggle
             e0_2 rowPolicy = d0_2.b(spacing, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
@@ -228,7 +228,7 @@ public final class PlayDetailsContent implements X3.e_2 {
                 boolean toggleChanged = composer.h(toggleStore) | composer.h(localShow);
                 Object toggleRemembered = composer.K();
                 if (toggleChanged || toggleRemembered == empty) {
-                    toggleRemembered = new FavoriteToggle(toggleStore, localShow, 2);
+                    toggleRemembered = new ClickCallback(toggleStore, localShow, 2);
                     composer.e0(toggleRemembered);
                 }
                 X3.a_2 onToggle = (X3.a_2) toggleRemembered;
@@ -245,7 +245,7 @@ public final class PlayDetailsContent implements X3.e_2 {
                 boolean toggleChanged = composer.h(toggleStore) | composer.h(localShow);
                 Object toggleRemembered = composer.K();
                 if (toggleChanged || toggleRemembered == empty) {
-                    toggleRemembered = new FavoriteToggle(toggleStore, localShow, 3);
+                    toggleRemembered = new ClickCallback(toggleStore, localShow, 3);
                     composer.e0(toggleRemembered);
                 }
                 X3.a_2 onToggle = (X3.a_2) toggleRemembered;
@@ -271,7 +271,7 @@ public final class PlayDetailsContent implements X3.e_2 {
                 // Compact caps the plot at 4 lines and passes 560. The wide layout allows 8 lines
                 // and passes 760.
                 int maxLines = beforeListToggle ? 4 : 8;
-                y0_2.b(plot, Shimmer.pulse(280, 48, composer,
+                y0_2.b(plot, ProgressModifiers.pulse(280, 48, composer,
                         androidx.compose.foundation.layout.c_2.p(baseModifier, 0.0F, beforeListToggle ? 560 : 760, 1)),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle,
                         composer, 0, 48, 55288);
@@ -287,7 +287,7 @@ public final class PlayDetailsContent implements X3.e_2 {
             composer.U(-2127995436);
             if (cast != null) {
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
-                InfoRows.labeledValue(Strings.localized("Avec", "Starring"), cast, composer, 0);
+                ComposeHelpers.KeyValueRow(Strings.localized("Avec", "Starring"), cast, (runtime.Composer) composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -18,3 +18,10 @@ internal suspend fun CoroutineScope.releaseAfterShortDelay(
         runCatching { player.b() }
     }
 }
+
+/** The film page's focus effect (Java builds it as a class): on a TV, focuses the play button once the details are in. */
+class ReleaseAfterShortDelay(private val isTv: Boolean, private val info: Any?, private val focus: Any?, continuation: Any?) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.home.launchBody(continuation) { (scope as CoroutineScope).releaseAfterShortDelay(isTv, info as b0_2<MovieInfo?>, focus as o_2) }
+}

@@ -74,7 +74,7 @@ import app.player.UiUtils;
 
 import shapes.RoundedShapes;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -102,7 +102,6 @@ import app.settings.profile.ResetSelectionAction;
 
 import errors.NoBranchMatchedException;
 
-import composable.ComposableBlock;
 
 import lazy.LazyItemScope;
 
@@ -405,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                         ImageVector icon = Common.cloudOffIcon();
                         String title = UiHelpers.localized("Non connecté", "Not connected");
                         String subtitle = UiHelpers.localized("Les données restent sur cet appareil", "Data stays on this device");
-                        long tint = Palette.muted;
+                        long tint = Palette.textMuted;
                         entry = new IconTitleEntry(icon, title, subtitle, tint);
                     } else {
                         if (!(status instanceof Offline)) {
@@ -418,12 +417,12 @@ public final class ScreenContentLambda implements Function3 {
                         // concat is called on it directly, so a null message throws
                         // NullPointerException.
                         String subtitle = UiHelpers.localized(offline.message.concat(" — les changements seront envoyés plus tard"), offline.message.concat(" — changes will be sent later"));
-                        long tint = Palette.error;
+                        long tint = Palette.danger;
                         entry = new IconTitleEntry(icon, title, subtitle, tint);
                     }
                     // The status is read again here, and the trailing progress indicator is
                     // attached only while the status is Connecting.
-                    ComposableBlock trailing = Intrinsics.areEqual((Status) statusState.getValue(), connecting) ? ProfileLambdas.connectingIndicator : null;
+                    T.a_2 trailing = Intrinsics.areEqual((Status) statusState.getValue(), connecting) ? ProfileLambdas.progressIndicator : null;
                     Common.settingsRow(entry.title, entry.subtitle, entry.icon, entry.tint, null, null, trailing, composer, 0, 48);
                     Common.divider(0, composer);
                     String syncLabel = UiHelpers.localized("Synchroniser maintenant", "Sync now");
@@ -469,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // Tapping "sync now" invokes the Action captured in `first`; the same Action
                     // is also handed to the save handler below.
-                    Common.settingsRow(syncLabel, null, syncIcon, 0L, (Action) first, null, null, composer, 48, 104);
+                    Common.settingsRow(syncLabel, null, syncIcon, 0L, (X3.a_2) first, null, null, composer, 48, 104);
                     Common.divider(0, composer);
                     MutableState editingState = (MutableState) fourth;
                     // The editing state is unboxed, so it must hold a non-null Boolean or this
@@ -519,7 +518,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Consumer onValueChange = (Consumer) onChange;
                         composer.endGroup(false);
-                        ComposeHelpers.textField(address, onValueChange, UiHelpers.localized("Adresse du serveur Calbenor", "Calbenor server address"), AppScreens.serverIcon(), null, null, false, 5, 0, null, false, composer, 12582912, 0, 1904);
+                        widgets.InputFields.textField(address, onValueChange, UiHelpers.localized("Adresse du serveur Calbenor", "Calbenor server address"), android.support.v4.media.session.b_2.z(), null, null, false, 5, 0, null, false, composer, 12582912, 0, 1904);
                         LayoutResult rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         Composition rowLocals = composer.currentLocals();
@@ -540,7 +539,7 @@ public final class ScreenContentLambda implements Function3 {
                         String saveLabel = UiHelpers.localized("Enregistrer", "Save");
                         composer.startGroup(1411126853);
                         boolean saveAddressChanged = composer.changed(addressState);
-                        Action onSync = (Action) first;
+                        X3.a_2 onSync = (X3.a_2) first;
                         // The save handler is rebuilt when the address state or the sync Action
                         // changes, and it captures the editing state as well.
                         boolean saveInvalid = saveAddressChanged | composer.changed(onSync);
@@ -553,7 +552,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endGroup(false);
                         ImageVector saveIcon = Common.checkIcon();
                         float buttonHeight = 44;
-                        ComposeHelpers.primaryButton(buttonHeight, 1572864, 52, composer, null, onSave, saveLabel, saveIcon, false, false);
+                        a4.a_2.H(buttonHeight, 1572864, 52, composer, null, onSave, saveLabel, saveIcon, false, false);
                         String defaultLabel = UiHelpers.localized("Par défaut", "Default");
                         composer.startGroup(1411136150);
                         // The reset handler depends only on the address state object.
@@ -563,9 +562,9 @@ public final class ScreenContentLambda implements Function3 {
                             resetCallback = new StateToggleAction(6, addressState);
                             composer.updateRememberedValue(resetCallback);
                         }
-                        Action onReset = (Action) resetCallback;
+                        X3.a_2 onReset = (X3.a_2) resetCallback;
                         composer.endGroup(false);
-                        ComposeHelpers.secondaryButton(defaultLabel, onReset, null, null, buttonHeight, composer, 24576, 12);
+                        a4.a_2.J(defaultLabel, onReset, null, null, buttonHeight, composer, 24576, 12);
                         // Three closes in strict order: the button-row node, then the
                         // editing-column node, then the group opened with key 1094345803;
                         // reordering them corrupts the group structure.
@@ -579,7 +578,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The read-only row shows the API's current server address, not the
                         // possibly unsaved value held in the address state.
                         String serverAddress = CalbenorApi.getBaseUrl();
-                        ImageVector icon = AppScreens.serverIcon();
+                        ImageVector icon = android.support.v4.media.session.b_2.z();
                         composer.startGroup(1697898308);
                         // The edit handler captures both the address and editing states, and is
                         // rebuilt only when the address state object changes.
@@ -591,7 +590,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onEdit = (Action) editCallback;
                         composer.endGroup(false);
-                        Common.settingsRow(addressLabel, serverAddress, icon, 0L, onEdit, null, ProfileLambdas.editIndicator, composer, 1572864, 40);
+                        Common.settingsRow(addressLabel, serverAddress, icon, 0L, onEdit, null, ProfileLambdas.profileIcon, composer, 1572864, 40);
                         composer.endGroup(false);
                     }
                 }

@@ -8,13 +8,11 @@ import app.tv.ui.SettingsFields;
 
 import async.AsyncScope;
 
-import forms.FormFields;
+import widgets.InputFields;
 
 import functions.ContentLambda;
 import functions.Function0;
 import functions.Function1;
-
-import icons.FormStyles;
 
 import internal.Intrinsics;
 
@@ -54,7 +52,7 @@ import strings.TextUtils;
 
 import text.TextStyle;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -171,8 +169,8 @@ public final class SettingsFormItem implements ContentLambda {
                         }
                         Function1 onNameChange = (Function1) rememberedName;
                         composer.end(false);
-                        FormFields.TextFormField(name, onNameChange,
-                                Localization.pick("Nom de cet appareil", "Name of this device"), FormStyles.deviceIcon(),
+                        InputFields.textField(name, onNameChange,
+                                Localization.pick("Nom de cet appareil", "Name of this device"), L3.m_2.H(),
                                 null, null, false, 0, 0, null, false, composer, 0, 0, 2032);
                         LayoutResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap),
                                 Alignments.buttonRowAlignment, composer, 6);
@@ -193,7 +191,7 @@ public final class SettingsFormItem implements ContentLambda {
                         RuntimeHelpers.set(composer, setModifier, materialized2);
                         String saveLabel = Localization.pick("Enregistrer", "Save");
                         float buttonHeight = 44;
-                        ImageVector saveIcon = FormStyles.saveIcon();
+                        ImageVector saveIcon = L3.m_2.P();
                         // Save stays disabled while TextUtils.isBlank reports the current name
                         // blank.
                         boolean saveEnabled = !TextUtils.isBlank((String) nameState.getValue());
@@ -212,7 +210,7 @@ public final class SettingsFormItem implements ContentLambda {
                         }
                         Function0 onSave = (Function0) rememberedSave;
                         composer.end(false);
-                        FormFields.PrimaryButton(buttonHeight, 1572864, 20, composer, null, onSave, saveLabel, saveIcon,
+                        InputFields.submitButton(buttonHeight, 1572864, 20, composer, null, onSave, saveLabel, saveIcon,
                                 false, saveEnabled);
                         String cancelLabel = Localization.pick("Annuler", "Cancel");
                         composer.startReplaceableGroup(-1297150265);
@@ -225,7 +223,7 @@ public final class SettingsFormItem implements ContentLambda {
                         }
                         Function0 onCancel = (Function0) rememberedCancel;
                         composer.end(false);
-                        FormFields.TextButton(cancelLabel, onCancel, null, null, buttonHeight, composer, 24624, 12);
+                        a4.a_2.J(cancelLabel, onCancel, null, null, buttonHeight, composer, 24624, 12);
                         // Closes the button row, and the next line closes the column.
                         composer.end(true);
                         composer.end(true);
@@ -283,7 +281,7 @@ public final class SettingsFormItem implements ContentLambda {
                         State busyState = (MutableState) state;
                         // The busy state must hold a non-null Boolean. Unboxing null here throws
                         // NullPointerException.
-                        FormFields.TextFormField(url, onUrlChange, urlLabel, urlIcon, null, null, false, 5, 0, null,
+                        InputFields.textField(url, onUrlChange, urlLabel, urlIcon, null, null, false, 5, 0, null,
                                 !(Boolean) busyState.getValue(), composer, 12582912, 0, 880);
                         MutableState userState = (MutableState) secondary;
                         String user = (String) userState.getValue();
@@ -296,8 +294,8 @@ public final class SettingsFormItem implements ContentLambda {
                         }
                         Function1 onUserChange = (Function1) rememberedUser;
                         composer.end(false);
-                        FormFields.TextFormField(user, onUserChange, Localization.pick("Nom d'utilisateur", "Username"),
-                                FormFields.usernameIcon(), null, null, false, 0, 0, null, !(Boolean) busyState.getValue(),
+                        InputFields.textField(user, onUserChange, Localization.pick("Nom d'utilisateur", "Username"),
+                                InputFields.personIcon(), null, null, false, 0, 0, null, !(Boolean) busyState.getValue(),
                                 composer, 0, 0, 1008);
                         MutableState passwordState = (MutableState) tertiary;
                         String password = (String) passwordState.getValue();
@@ -310,16 +308,16 @@ public final class SettingsFormItem implements ContentLambda {
                         }
                         Function1 onPasswordChange = (Function1) rememberedPassword;
                         composer.end(false);
-                        FormFields.TextFormField(password, onPasswordChange, Localization.pick("Mot de passe", "Password"),
-                                FormFields.passwordIcon(), null, null, true, 0, 0, null, !(Boolean) busyState.getValue(),
+                        InputFields.textField(password, onPasswordChange, Localization.pick("Mot de passe", "Password"),
+                                InputFields.passwordIcon(), null, null, true, 0, 0, null, !(Boolean) busyState.getValue(),
                                 composer, 1572864, 0, 944);
                         String hint = Localization.pick("Ces informations doivent correspondre \u00e0 celles fournies par votre fournisseur IPTV ; elles seront v\u00e9rifi\u00e9es avant d'\u00eatre enregistr\u00e9es.",
                                 "These details must match the ones from your IPTV provider; they are checked before being saved.");
                         TextStyle hintStyle = ((TypeScale) composer.consume(LocalMaterialTheme.INSTANCE)).bodyTextStyle;
-                        MaterialText.basicText(hint, null, ThemeColors.Subtle, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        MaterialText.basicText(hint, null, ThemeColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         // Trailing must be a MutableState holding a String, read on each pass.
-                        FormFields.errorMessage((String) ((MutableState) this.trailing).getValue(), null, composer, 0, 2);
+                        InputFields.errorText((String) ((MutableState) this.trailing).getValue(), null, composer, 0, 2);
                         // Only one end(true): this branch opens just the column node.
                         composer.end(true);
                     }

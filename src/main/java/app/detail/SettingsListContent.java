@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.player.ListSpacing;
+import app.player.ScreenMetrics;
 
 import functions.Function1;
 import functions.Function2;
@@ -61,7 +61,7 @@ public final class SettingsListContent implements Function1 {
         // Spacing becomes the body's horizontal padding.
         SpacedItem body = new SpacedItem(spacing, bodyContent);
         LazyListScope.addItem(scope, "body", new ComposableLambda(-2113155709, body, true), 2);
-        ListSpacing listSpacing = new ListSpacing(spacing);
+        ScreenMetrics listSpacing = new ScreenMetrics(spacing);
         // Caller items sit between body and navbar and get the same spacing value.
         content.invoke(scope, listSpacing);
         LazyListScope.addItem(scope, "navbar", LazyItemComposables.itemComposable, 2);

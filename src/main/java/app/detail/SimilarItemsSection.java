@@ -10,7 +10,7 @@ import app.player.ScreenMetrics;
 import app.player.Strings;
 import app.profiles.CatalogItem;
 import app.profiles.FavoritesStore;
-import app.rows.RowModel;
+import app.catalog.CatalogRail;
 
 import java.util.HashSet;
 import java.util.List;
@@ -75,9 +75,9 @@ public final class SimilarItemsSection implements X3.f_2 {
                         L.d_2.X(composer, v0.j_2.d, materialized);
                         // The row id "similar" and its title are identical in both variants. Keep
                         // them in step if one changes.
-                        RowModel row = new RowModel("similar",
+                        CatalogRail row = new CatalogRail("similar",
                                 Strings.localized("Dans la m\u00eame cat\u00e9gorie", "In the same category"), items, null,
-                                false, 0, 56);
+                                false, 0);
                         boolean tvLayout = this.tvLayout;
                         // Row height is 118 on TV and 108 otherwise. Padding comes from metrics,
                         // so it follows the screen rather than the layout flag.
@@ -134,9 +134,9 @@ public final class SimilarItemsSection implements X3.f_2 {
                             Z_2.o(hash, composer, hash, setHash);
                         }
                         L.d_2.X(composer, v0.j_2.d, materialized);
-                        RowModel row = new RowModel("similar",
+                        CatalogRail row = new CatalogRail("similar",
                                 Strings.localized("Dans la m\u00eame cat\u00e9gorie", "In the same category"), items, null,
-                                false, 0, 56);
+                                false, 0);
                         boolean tvLayout = this.tvLayout;
                         float height = tvLayout ? 118 : 108;
                         // Favourite ids are recomputed from the current list on every call.

@@ -3,13 +3,13 @@ package app.detail;
 import java.util.HashSet;
 import java.util.List;
 
-import app.core.ScaffoldInfo;
+import app.player.ScreenMetrics;
 import app.profiles.FavoritesStore;
 
 /**
  * Scaffold content that adds a "similar" section only when there are items to show.
  */
-public final class SimilarSection implements X3.e_2 {
+public final class SimilarSection implements functions.Function2 {
     public final List items;
     public final boolean compact;
     public final HashSet shownIds;
@@ -27,7 +27,7 @@ public final class SimilarSection implements X3.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u.g_2 scope = (u.g_2) obj;
-        ScaffoldInfo scaffoldInfo = (ScaffoldInfo) obj2;
+        ScreenMetrics scaffoldInfo = (ScreenMetrics) obj2;
         Y3.j_2.e(scope, "$this$DetailScaffold");
         // An empty list adds nothing under "similar"; the scaffold info is captured into
         // SimilarRow only when the section is added.
@@ -35,7 +35,7 @@ public final class SimilarSection implements X3.e_2 {
             List list = this.items;
             boolean z = this.compact;
             HashSet hashSet = this.shownIds;
-            u.g_2.j0(scope, "similar", new T.a_2(-887314023, new SimilarRow(list, z, hashSet, scaffoldInfo, this.onSelect, this.navigation), true), 2);
+            u.g_2.j0(scope, "similar", new T.a_2(-887314023, new SimilarItemsSection(list, z, hashSet, scaffoldInfo, this.onSelect, this.navigation), true), 2);
         }
         return K3.m_2.a;
     }

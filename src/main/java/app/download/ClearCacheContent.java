@@ -6,8 +6,6 @@ import app.language.LanguageManager;
 
 import app.theme.AppColors;
 
-import app.tv.ui.AppScreens;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -78,11 +76,11 @@ public final class ClearCacheContent implements Function2 {
                             break;
                         }
                     }
-                    LanguageManager manager = LanguageManager.instance;
+                    LanguageManager manager = LanguageManager.INSTANCE;
                     // The match is an exact, null-aware string comparison. A null explicit
                     // language never marks a non-null text as selected.
                     boolean selected = Intrinsics.areEqual(LanguageManager.getExplicitLanguage(), text);
-                    AppScreens.selectionMark(selected, composer);
+                    z4.d_2.x(selected, composer);
 
                     break;
                 }

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerLambda implements X3.Consumer {
+public final class PlayerLambda implements X3.Consumer, functions.Function1 {
     /**
      * The value of kind decides how source, target and state are cast. Each kind expects different
      * types in those fields.
@@ -157,7 +157,7 @@ public final class PlayerLambda implements X3.Consumer {
                 ((b0_2) state).setValue(fraction);
                 PlayerControls playerControls = (PlayerControls) target;
                 playerControls.getClass();
-                int mode = PlayerActivity.mode;
+                int mode = PlayerActivity.initialIndex;
                 // The controls are revealed only after the new fraction is stored.
                 playerControls.activity.revealControls();
                 return Unit.INSTANCE;

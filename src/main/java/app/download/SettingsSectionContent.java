@@ -18,14 +18,12 @@ import app.catalog.CompositeLambda;
 
 import app.home.HomeScreen;
 
-import app.icons.IconProvider;
-
 import app.language.LanguageManager;
 
 import app.player.PlayerStrings;
 
 import app.profiles.AccountInfo;
-import app.profiles.DeviceInfo;
+import app.profiles.CalbenorDevice;
 import app.profiles.GeoInfo;
 import app.profiles.PairedDevice;
 import app.profiles.Profile;
@@ -35,7 +33,7 @@ import app.settings.common.ListHelpers;
 import app.settings.common.SettingsRows;
 
 import app.settings.profile.ByNameComparator;
-import app.settings.profile.ProfileAvatarContent;
+import app.settings.profile.ProfileAvatarDialog;
 import app.settings.profile.ProfileFormLambdas;
 import app.settings.profile.SettingsComposables;
 
@@ -44,7 +42,7 @@ import app.tv.login.TvLoginLambda;
 import app.tv.ui.AppIcons;
 import app.tv.ui.AppScreens;
 
-import app.ui.colors.AppColors;
+import app.theme.AppColors;
 
 import e0.T_2;
 
@@ -131,7 +129,7 @@ public final class SettingsSectionContent implements Function3 {
                     String label = accountInfo != null && inactive ? str + " · " + accountInfo.status : str;
                     // Inactive accounts use PRIMARY_TEXT and active ones MUTED_TEXT, so the
                     // warning case is the one that stands out.
-                    long color = !inactive ? AppColors.MUTED_TEXT : AppColors.PRIMARY_TEXT;
+                    long color = !inactive ? AppColors.textMuted : AppColors.textPrimary;
                     HomeScreen.InfoLabel(null, label, new e0.t_2(color), composer2, 6, 0);
                     if (accountInfo != null) {
                         k0.e_2 imageVector3 = AppIcons.eventIcon;
@@ -203,7 +201,7 @@ public final class SettingsSectionContent implements Function3 {
                         // maximum is above 1, which fits both languages.
                         if (accountInfo.maxConnections != null) {
                             int intValue3 = accountInfo.maxConnections.intValue();
-                            k0.e_2 imageVector4 = IconProvider.getScreenIcon();
+                            k0.e_2 imageVector4 = ComposeHelpers.getTvIcon();
                             int intValue4 = accountInfo.activeConnections != null ? accountInfo.activeConnections.intValue() : 0;
                             HomeScreen.InfoLabel(imageVector4, intValue4 + " / " + intValue3 + " " + PlayerStrings.pick("écran", "screen") + (intValue3 > 1 ? "s" : ""), null, composer2, 0, 4);
                         }
@@ -221,7 +219,7 @@ public final class SettingsSectionContent implements Function3 {
                     Profile profile = (Profile) this.value;
                     // In this subject title must be the Function0 run when the row is clicked, and
                     // value must be a non-null Profile.
-                    SettingsRows.SettingsItem(profile.name, PlayerStrings.pick("Changer de profil", "Switch profile"), null, 0L, (Function0) this.title, T.f_2.b(-588647148, true, new ProfileAvatarContent(profile, 1), composer3), null, composer3, 196608, 76);
+                    SettingsRows.SettingsItem(profile.name, PlayerStrings.pick("Changer de profil", "Switch profile"), null, 0L, (Function0) this.title, T.f_2.b(-588647148, true, new ProfileAvatarDialog(profile, 1), composer3), null, composer3, 196608, 76);
                 } else {
                     composer3.P();
                 }
@@ -232,12 +230,12 @@ public final class SettingsSectionContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsCard2, "$this$SettingsCard");
                 if ((intValue6 & 17) != 16 || !composer4.B()) {
-                    DeviceInfo deviceInfo = (DeviceInfo) this.value;
-                    String str2 = deviceInfo.deviceName;
+                    CalbenorDevice deviceInfo = (CalbenorDevice) this.value;
+                    String str2 = deviceInfo.name;
                     // TV devices get the TV icon and every other device gets the generic device
                     // icon.
                     k0.e_2 tvIcon = deviceInfo.isTv ? ComposeHelpers.getTvIcon() : AppIcons.getDeviceIcon();
-                    T.a_2 devicesLambda = ProfileFormLambdas.devicesLambda;
+                    T.a_2 devicesLambda = ProfileFormLambdas.deviceLabel;
                     SettingsRows.SettingsItem(str2, (String) this.title, tvIcon, 0L, null, null, devicesLambda, composer4, 1572864, 56);
                 } else {
                     composer4.P();
@@ -263,7 +261,7 @@ public final class SettingsSectionContent implements Function3 {
                             SettingsRows.throwIndexOverflow();
                             throw null;
                         }
-                        DeviceInfo deviceInfo2 = (DeviceInfo) next;
+                        CalbenorDevice deviceInfo2 = (CalbenorDevice) next;
                         composer5.U(-1878621758);
                         // Spacers go between rows only, never before the first one, so an empty or
                         // single-item list draws no spacer.
@@ -271,9 +269,9 @@ public final class SettingsSectionContent implements Function3 {
                             SettingsRows.spacer(0, composer5);
                         }
                         composer5.p(false);
-                        String str3 = deviceInfo2.deviceName;
+                        String str3 = deviceInfo2.name;
                         k0.e_2 tvIcon2 = deviceInfo2.isTv ? ComposeHelpers.getTvIcon() : AppIcons.getDeviceIcon();
-                        T.a_2 deviceListLambda = ProfileFormLambdas.deviceListLambda;
+                        T.a_2 deviceListLambda = ProfileFormLambdas.onlineLabel;
                         SettingsRows.SettingsItem(str3, (String) this.title, tvIcon2, 0L, null, null, deviceListLambda, composer5, 1572864, 56);
                         index = nextIndex;
                     }
@@ -320,7 +318,7 @@ public final class SettingsSectionContent implements Function3 {
                         // Here pairedAt is passed to Date unchanged, so it is taken as
                         // milliseconds, unlike expiresAt, which is multiplied by 1000.
                         String[] strArr = {str5, location, new SimpleDateFormat(pattern, LanguageManager.getLocale()).format(new Date(pairedDevice.pairedAt))};
-                        SettingsRows.SettingsItem(str4, ListHelpers.joinToString(SettingsRows.asList(strArr), " · ", null, null, null, 62), AppIcons.getDeviceIcon(), AppColors.SECONDARY_TEXT, null, null, null, composer6, 0, 112);
+                        SettingsRows.SettingsItem(str4, ListHelpers.joinToString(SettingsRows.asList(strArr), " · ", null, null, null, 62), AppIcons.getDeviceIcon(), AppColors.textSecondary, null, null, null, composer6, 0, 112);
                         index2 = nextIndex2;
                     }
                 } else {
@@ -352,11 +350,11 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue;
                     composer7.p(false);
-                    SettingsRows.SettingsItem(pick, pick2, languageIcon, 0L, function03, null, T.f_2.b(-688233763, false, SettingsComposables.automaticLanguageTrailing, composer7), composer7, 1572864, 40);
+                    SettingsRows.SettingsItem(pick, pick2, languageIcon, 0L, function03, null, T.f_2.b(-688233763, false, SettingsComposables.ComposableBackLabel, composer7), composer7, 1572864, 40);
                     // Each supported language is a pair of key and label and adds one row. The
                     // spacer is drawn before every row, so the first language is also separated
                     // from the Automatic row.
-                    for (Pair pair : (List<Pair>) LanguageManager.supportedLanguages) {
+                    for (Pair pair : (List<Pair>) (List) LanguageManager.INSTANCE.getSupportedLanguages()) {
                         String key = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
                         SettingsRows.spacer(0, composer7);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that set, toggle or trim a remembered state; [kind] selects the action
  * and the value written to [state].
  */
-public final class StateToggleAction implements X3.Function0 {
+public final class StateToggleAction implements X3.Function0, functions.Function0, functions.Action {
     public final int kind;
     public final b0_2 state;
 

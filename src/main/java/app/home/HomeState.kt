@@ -28,7 +28,7 @@ class HomeSummary(
 
 /** Runs a suspend body as the (scope, continuation) function the composer launches. */
 @Suppress("UNCHECKED_CAST")
-private fun launchBody(continuation: Any?, body: suspend () -> Unit): Any? =
+internal fun launchBody(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** The clock's producer: the current time, renewed at each new minute. */

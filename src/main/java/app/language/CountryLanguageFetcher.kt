@@ -14,7 +14,7 @@ import java.util.Locale
 internal suspend fun fetchCountryLanguage(): String? = withContext(Dispatchers.IO) {
     runCatching {
         val connection =
-            (URL("https://ipwho.is/?fields=success,country_code").openConnection() as HttpURLConnection).apply {
+            (URL(System.getProperty("calbenor.geo.url", "https://ipwho.is") + "/?fields=success,country_code").openConnection() as HttpURLConnection).apply {
                 connectTimeout = 3_000
                 readTimeout = 3_000
                 setRequestProperty("User-Agent", "Calbenor-Android")

@@ -20,12 +20,12 @@ object LanguageManager {
         "MR", "VU",
     )
 
-    fun getExplicitLanguage(): String? = explicitLanguage.value
+    @JvmStatic fun getExplicitLanguage(): String? = explicitLanguage.value
 
     /**
      * Every value other than "en" maps to French.
      */
-    fun getLocale(): Locale = when (activeLanguage.value) {
+    @JvmStatic fun getLocale(): Locale = when (activeLanguage.value) {
         "en" -> Locale.UK
         else -> Locale.FRANCE
     }

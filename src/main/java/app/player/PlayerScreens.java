@@ -183,7 +183,7 @@ public class PlayerScreens {
     }
 
     /** Makes profile the one the session browses as: its key, favourites and restrictions. */
-    public static void selectProfile(Context context, n4.c_2 scope, L.b0_2 sessionState, ResumeStore resumeStore,
+    public static void selectProfile(Context context, n4.CoroutineScope scope, L.b0_2 sessionState, ResumeStore resumeStore,
             Profile profile) {
         Session session = (Session) sessionState.getValue();
         if (session == null || profile == null) {

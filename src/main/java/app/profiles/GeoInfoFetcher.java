@@ -33,7 +33,7 @@ public final class GeoInfoFetcher extends Q3.i_2 implements X3.e_2 {
 		Object obj;
 		try {
 			D2.h_2 f = new D2.h_2();
-			f.D("https://ipwho.is/?fields=success,ip,country,city&lang=fr");
+			f.D(System.getProperty("calbenor.geo.url", "https://ipwho.is") + "/?fields=success,ip,country,city&lang=fr");
 			f.u("User-Agent", "Calbenor/1.0");
 			K1.f_2 h = f.h();
 			r4.x_2 resp = XtreamAuth.httpClient.b(h).f();

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UpdateUtils {
     public static final List versionUrls = L3.m_2.V(new String[]{
-            "https://updates.example/version",
+            System.getProperty("calbenor.update.url", "https://updates.example") + "/version",
             "https://mirror.example/version"
     });
 

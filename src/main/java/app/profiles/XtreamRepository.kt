@@ -180,6 +180,10 @@ class XtreamRepository(
     fun liveUrl(id: String, extension: String): String =
         "$baseUrl/live/${Uri.encode(credentials.username)}/${Uri.encode(credentials.password)}/$id.$extension"
 
+    /** URL of a series episode (`series` endpoint). */
+    fun seriesUrl(id: String, extension: String): String =
+        "$baseUrl/series/${Uri.encode(credentials.username)}/${Uri.encode(credentials.password)}/$id.$extension"
+
     /**
      * EPG timeline of a channel: `get_short_epg` returns the current and next programs (up to 4),
      * in base64. Returns an empty list on failure (server incompatible or network error) —

@@ -14,10 +14,10 @@ import java.util.List;
 public final class PlayerLauncher {
     public static List items = L3.u_2.j;
     public static int startIndex;
-    public static X3.e_2 listener;
+    public static kotlin.jvm.functions.Function2 listener;
     public static X3.c_2 onDismiss;
 
-    public static void open(Context context, List list, int index, X3.e_2 newListener, X3.c_2 newOnDismiss) {
+    public static void open(Context context, List list, int index, kotlin.jvm.functions.Function2 newListener, X3.c_2 newOnDismiss) {
         Y3.j_2.e(context, "context");
         // With an empty list, no field changes and no activity starts.
         if (list.isEmpty()) {

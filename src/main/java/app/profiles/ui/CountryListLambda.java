@@ -34,13 +34,13 @@ import app.player.handlers.ValueMapper;
 import app.detail.ListItemGetter;
 import app.detail.ScreenContentLambda;
 
-import util.PlayerNavigator;
+import app.player.PlayerScreens;
 
 /**
  * Lambda partagée : validation d'un code PIN (0), ouverture d'un élément
  * du catalogue (1) ou contenu de la rangée des pays (2).
  */
-public final class CountryListLambda implements X3.c_2 {
+public final class CountryListLambda implements X3.c_2, functions.Function1 {
     /**
      * The constructor fixes caseIndex, and caseIndex picks the branch in a(). The shared fields
      * hold different types in each case, so the casts in a() must match the constructor used.
@@ -117,20 +117,20 @@ public final class CountryListLambda implements X3.c_2 {
                     s_2 mutableFlag = (s_2) this.branchA;
                     b0_2 mutableState = this.selectedState;
                     if (iOrdinal == 1) {
-                        PlayerNavigator.navigate(mutableState, mutableFlag, new MovieDetailScreen(item));
+                        PlayerScreens.navigateTo(mutableState, mutableFlag, new MovieDetailScreen(item));
                     } else {
                         if (iOrdinal != 2) {
                             throw new K_2();
                         }
-                        PlayerNavigator.navigate(mutableState, mutableFlag, new SeriesDetailScreen(item));
+                        PlayerScreens.navigateTo(mutableState, mutableFlag, new SeriesDetailScreen(item));
                     }
                 } else {
-                    XtreamRepository repo = ((Session) this.owner).repository;
+                    XtreamRepository repo = ((Session) this.owner).repo;
                     Context context = (Context) this.branchB;
                     ResumeStore resumeStore = (ResumeStore) this.stateOrCountry;
                     // Playback gets a one-item list starting at index 0.
                     List list = L3.m_2.U(item);
-                    PlayerNavigator.startPlayback(context, resumeStore, repo, list, 0);
+                    PlayerScreens.loadAndPlay(context, resumeStore, repo, list, 0);
                 }
                 return m_2.a;
             }

@@ -60,7 +60,7 @@ public final class AnimatedContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                Season season = (Season) obj2;
+                SettingsPage season = (SettingsPage) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");

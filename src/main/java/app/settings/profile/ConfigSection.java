@@ -1,7 +1,5 @@
 package app.settings.profile;
 
-import settings.SettingsKt;
-
 public final class ConfigSection implements X3.e_2 {
     public final X3.a_2 onClick;
     public final int changed;
@@ -37,7 +35,7 @@ public final class ConfigSection implements X3.e_2 {
         long tint = this.tint;
         X3.a_2 onClick = this.onClick;
         X3.e_2 content = this.content;
-        SettingsKt.showConfigSection(title, subtitle, icon, tint, onClick, content, this.trailing, currentComposer, changedFlags, this.defaults);
+        L3.m_2.j(title, subtitle, icon, tint, onClick, content, this.trailing, currentComposer, changedFlags, this.defaults);
         return K3.m_2.a;
     }
 }

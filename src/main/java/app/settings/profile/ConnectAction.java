@@ -8,8 +8,7 @@ import L.MutableState;
 import L3.ListUtils;
 import X3.Function0;
 import app.account.Session;
-import app.player.PlaybackLauncher;
-import app.player.StateFlowHolder;
+import app.player.PlayerScreens;
 import app.profiles.Profile;
 import app.profiles.ProfileStore;
 import app.profiles.RemoteDevice;
@@ -24,7 +23,7 @@ import java.util.List;
  * state and then launches DeviceCoroutine for one device, and kind 2 starts playback for the
  * session's profile.
  */
-public final class ConnectAction implements Function0 {
+public final class ConnectAction implements Function0, functions.Function0 {
 
     public final int kind;
     public final CoroutineScope scope;
@@ -57,9 +56,9 @@ public final class ConnectAction implements Function0 {
                 // If the session's profile id is no longer in the store, this falls back to the
                 // first profile in the read-only list.
                 if (profileFindProfile == null) {
-                    profileFindProfile = (Profile) ListUtils.first((List) ((StateFlowHolder) profileStore.readOnlyProfiles.delegate).getValue());
+                    profileFindProfile = (Profile) ListUtils.first((List) ((l4.P_2) profileStore.readOnlyProfiles.delegate).getValue());
                 }
-                PlaybackLauncher.launch((Context) this.device, this.scope, this.state, (ResumeStore) this.callbackState, profileFindProfile);
+                PlayerScreens.selectProfile((Context) this.device, this.scope, this.state, (ResumeStore) this.callbackState, profileFindProfile);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.settings.profile;
 
-import settings.SettingsKt;
-
 public final class ContentSection implements X3.e_2 {
     public final int changed;
     public final int defaults;
@@ -20,7 +18,7 @@ public final class ContentSection implements X3.e_2 {
         L.p_2 currentComposer = (L.p_2) composer;
         ((Number) flags).intValue();
         String text = this.title;
-        SettingsKt.showContentSection(text, this.tint, currentComposer, L.d_2.b0(this.changed | 1), this.defaults);
+        L3.m_2.l(text, this.tint, currentComposer, L.d_2.b0(this.changed | 1), this.defaults);
         return K3.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.profiles.ProfileStore;
  * Field types change with kind. Kind 0 holds the store, the profile, a removal callback and a
  * selection state; kind 1 holds a save callback and three states.
  */
-public final class ProfileActionHandler implements X3.a_2 {
+public final class ProfileActionHandler implements X3.Function0 {
     public final int kind;
    public final Object onSave;
    public final L.b0_2 nameState;

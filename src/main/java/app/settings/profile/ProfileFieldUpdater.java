@@ -8,7 +8,7 @@ import app.profiles.ProfileStore;
 /**
  * profileState holds a Profile for kinds 0 and 1, but a String for any other kind.
  */
-public final class ProfileFieldUpdater implements X3.c_2 {
+public final class ProfileFieldUpdater implements X3.Consumer {
    public final L.b0_2 profileState;
    public final int kind;
    public final L.b0_2 dirtyFlag;

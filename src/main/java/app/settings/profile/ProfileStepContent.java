@@ -54,7 +54,7 @@ public final class ProfileStepContent implements X3.f_2 {
     */
    @Override
    public Object l(Object stepObject, Object composerObject, Object changedObject) {
-      Season season = (Season)stepObject;
+      SettingsPage season = (SettingsPage)stepObject;
       L.p_2 composer = (L.p_2)composerObject;
       int changed = ((Number)changedObject).intValue();
       int flags;

@@ -2,7 +2,7 @@ package app.settings.profile;
 
 import java.util.Set;
 
-public final class ProfileValueCallback implements X3.a_2 {
+public final class ProfileValueCallback implements X3.Function0 {
    public final X3.c_2 callback;
    public final L.b0_2 state;
    public final int kind;

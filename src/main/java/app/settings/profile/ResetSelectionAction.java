@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.profiles.RemoteDevice;
 
-public final class ResetSelectionAction implements X3.a_2 {
+public final class ResetSelectionAction implements functions.Function0 {
     public final int caseIndex;
     public final L.b0_2 filter;
     public final L.b0_2 label;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.profiles.ui.AvatarStyle;
 import app.profiles.ui.AvatarCatalog;
 
-public final class SectionListRow implements X3.c_2 {
+public final class SectionListRow implements X3.Consumer {
    public final AvatarStyle sections;
    public final String title;
    public final int count;

@@ -26,7 +26,7 @@ import X.Modifier;
 import X.ModifierCompanion;
 import X.VerticalAlignment;
 import X3.Function0;
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 import X3.Function3;
 import Y3.Intrinsics;
 import a4.ContentIcons;

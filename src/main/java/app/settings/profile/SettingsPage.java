@@ -9,7 +9,7 @@ import java.util.List;
 public enum SettingsPage {
     PROFILES("Profils", "Profiles", z4.d_2.P()),
     ACCOUNT("Compte IPTV", "IPTV account", android.support.v4.media.session.b_2.z()),
-    DEVICE("Appareils", "Devices", app.ComposeHelpers.getTvIcon()),
+    DEVICE("Appareils", "Devices", app.tv.ui.TvIcons.defaultIcon()),
     PLAYBACK("Lecture", "Playback", a4.a_2.Z()),
     LANGUAGE("Langue", "Language", z4.d_2.U()),
     ABOUT("\u00c0 propos", "About", a4.a_2.W());

@@ -46,7 +46,7 @@ public final class SignOutButton implements X3.e_2 {
             L.b0_2 historyState = this.history;
             L.b0_2 profilesState = this.profiles;
             L.f0_2 favoritesState = this.favorites;
-            action = new ConnectAction(profilesState, historyState, favoritesState, handler, device);
+            action = new ConnectAction((L.MutableState) profilesState, (L.MutableState) historyState, (L.ListState) favoritesState, handler, device);
             // Stores the new action so the next pass reads it back from composer.K() instead of
             // building another.
             composer.e0(action);

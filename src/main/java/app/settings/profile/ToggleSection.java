@@ -1,7 +1,5 @@
 package app.settings.profile;
 
-import settings.SettingsKt;
-
 public final class ToggleSection implements X3.e_2 {
     public final X3.c_2 onCheckedChange;
     public final int changed;
@@ -35,7 +33,7 @@ public final class ToggleSection implements X3.e_2 {
         k0.e_2 icon = this.icon;
         boolean enabled = this.enabled;
         X3.c_2 onCheckedChange = this.onCheckedChange;
-        SettingsKt.showToggleSection(title, subtitle, checked, icon, enabled, onCheckedChange, currentComposer, changedFlags, this.defaults);
+        L3.SettingsComponents.settingsSwitch(title, subtitle, checked, icon, enabled, onCheckedChange, currentComposer, changedFlags, this.defaults);
         return K3.m_2.a;
     }
 }

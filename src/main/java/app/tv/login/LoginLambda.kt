@@ -1,5 +1,6 @@
 package app.tv.login
 
+import app.pairing.ConnectedState
 import app.player.Localization
 import app.profiles.Credentials
 import app.profiles.Failure
@@ -13,7 +14,7 @@ import pairing.PairUseCase
 /**
  * Sign-in of the login form (kind 0: keyboard action, 1: button; both alike): checks the portal
  * login, then either hands it to onLoggedIn or, when sending to a TV, sends it to the TV with the
- * code typed from its screen. The TV's reply goes to result, a refusal to error.
+ * code typed from its screen. The login the TV took goes to result, a refusal to error.
  */
 class LoginLambda(
     private val pairing: PairUseCase,
@@ -50,7 +51,7 @@ class LoginLambda(
             when (val login = xtreamLogin(credentials)) {
                 is Success -> if (sendToTv && pairTarget != null) {
                     val reply = pairing.execute(PairTarget(pairTarget.host, tvCode, pairTarget.port), credentials)
-                    if (reply.ok) result.value = reply.message else error.value = reply.message
+                    if (reply.ok) result.value = ConnectedState(credentials, login.account) else error.value = reply.message
                 } else {
                     onLoggedIn.invoke(credentials, login.account)
                 }

@@ -773,7 +773,7 @@ public final class LoginScreenContent implements Function2 {
                   Function1 onEditProfile = (Function1) edit;
                   composer.end(false);
                   String serverName = session.label;
-                  ProfileScreens.showProfileSelectionScreen(this.sendToTv, profiles, serverName, onProfileSelected,
+                  ProfileScreens.profileSelectionScreen(this.sendToTv, profiles, serverName, onProfileSelected,
                       onCreateProfile, onSettingsTapped, onEditProfile, composer, 1769472);
                 }
                 composer.end(false);

@@ -2,7 +2,8 @@ package app.tv.login;
 
 import A.Z_2;
 
-import B3.P_2;
+import app.download.ProgressIndicator;
+import app.download.ProgressModifiers;
 
 import E0.I_2;
 
@@ -32,7 +33,7 @@ import t.w_2;
 import v0.h_2;
 import v0.i_2;
 
-import app.profiles.G;
+import app.pairing.ConnectedState;
 
 /** Phone-side TV pairing screen: a confirmation once a session exists, otherwise the login form. */
 public final class TvConnectContent implements X3.g_2 {
@@ -55,11 +56,11 @@ public final class TvConnectContent implements X3.g_2 {
 
     public final b0_2 hostState;
 
-    public final c0.g_2 scrollState;
+    public final pairing.PairUseCase scrollState;
 
     public final n4.c_2 dimens;
 
-    public final x3.b_2 configProvider;
+    public final pairing.PairTarget configProvider;
 
     public final b0_2 tvNameState;
 
@@ -70,8 +71,8 @@ public final class TvConnectContent implements X3.g_2 {
     public final b0_2 qrState;
 
     public TvConnectContent(X3.e_2 navigator, boolean compact, X3.a_2 onBack,
-                            float elevation, boolean isConnecting, b0_2 serverState, b0_2 userState, b0_2 passState, b0_2 hostState, c0.g_2 scrollState,
-                            n4.c_2 dimens, x3.b_2 configProvider, b0_2 tvNameState, b0_2 statusState,
+                            float elevation, boolean isConnecting, b0_2 serverState, b0_2 userState, b0_2 passState, b0_2 hostState, pairing.PairUseCase scrollState,
+                            n4.c_2 dimens, pairing.PairTarget configProvider, b0_2 tvNameState, b0_2 statusState,
                             f0_2 listState, b0_2 qrState) {
         this.navigator = navigator;
         this.compact = compact;
@@ -95,7 +96,7 @@ public final class TvConnectContent implements X3.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         // A non-null session shows the confirmation. Null shows the login form. The first argument
         // is not read.
-        G session = (G) obj2;
+        ConnectedState session = (ConnectedState) obj2;
         p_2 composer = (p_2) obj3;
         // Change flags from the caller. They let remembered values skip recomputing when inputs
         // are unchanged.
@@ -137,7 +138,7 @@ public final class TvConnectContent implements X3.g_2 {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
             String continueLabel = Q0.u_2.N("Continuer sur ce t\u00e9l\u00e9phone", "Continue on this phone");
             k0.e_2 continueIcon = android.support.v4.media.session.b_2.D();
-            o_2 buttonModifier = B3.w_2.a(700, 54, composer, modifier);
+            o_2 buttonModifier = ProgressModifiers.pulse(700, 54, composer, modifier);
             composer.U(183615525);
             X3.e_2 nav = navigator;
             boolean navChanged = composer.f(nav);
@@ -213,7 +214,7 @@ public final class TvConnectContent implements X3.g_2 {
             }
             L.d_2.X(composer, setModifier, headerMaterialized);
             float logoSize = 36;
-            P_2.a(B3.w_2.a(0, 54, composer, modifier), logoSize, false, false, composer, 48, 12);
+            ProgressIndicator.draw(ProgressModifiers.pulse(0, 54, composer, modifier), logoSize, false, false, composer, 48, 12);
             t.c_2.b(composer, t.f0_2.a(1.0F));
             // Group around the optional back button, so the composition has the same group
             // structure whether or not onBack is set.
@@ -249,7 +250,7 @@ public final class TvConnectContent implements X3.g_2 {
             L.d_2.X(composer, setModifier, titleMaterialized);
             float itemSpacing = 14;
             t.g_2 rowArrangement = t.j_2.g(itemSpacing);
-            o_2 rowModifier = B3.w_2.a(100, 54, composer, modifier);
+            o_2 rowModifier = ProgressModifiers.pulse(100, 54, composer, modifier);
             e0_2 rowPolicy = d0_2.b(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             m0_2 rowLocals = composer.m();
@@ -315,7 +316,7 @@ public final class TvConnectContent implements X3.g_2 {
             z.d_2 cardShape = z.e_2.c(28);
             long cardColor = I3.b_2.h;
             float cardElevation = 6;
-            o_2 cardModifier = B3.w_2.a(200, 54, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
+            o_2 cardModifier = ProgressModifiers.pulse(200, 54, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             composer.U(-1384092800);
             // The layer block is keyed only on the elevation float. A new elevation replaces the
             // cached block, and any other recomposition reuses it.
@@ -339,21 +340,23 @@ public final class TvConnectContent implements X3.g_2 {
             b0_2 user = this.userState;
             b0_2 pass = this.passState;
             b0_2 host = this.hostState;
-            c0.g_2 scroll = this.scrollState;
-            x3.b_2 config = this.configProvider;
+            pairing.PairUseCase scroll = this.scrollState;
+            pairing.PairTarget config = this.configProvider;
             X3.e_2 nav = navigator;
             f0_2 list = this.listState;
             // The card body is a composable lambda with a fixed key, so it keeps its identity
             // across recompositions. The form receives every input state plus isConnecting.
             I.d0_2.a(layeredModifier, cardShape, cardColor, 0.0F, cardElevation,
-                    T.f_2.b(-355091703, true, new LoginFormContent(server, user, pass, host, tvName, status, qr, list, nav, scroll, dims, config, isConnecting), composer), composer, 12779520,
+                    T.f_2.b(-355091703, true, new LoginScreenContent((runtime.MutableState) server, (runtime.MutableState) user, (runtime.MutableState) pass,
+                            (runtime.MutableState) host, (runtime.MutableState) tvName, (runtime.MutableState) status, (runtime.MutableState) qr, list,
+                            (functions.Function2) nav, scroll, (coroutines.CoroutineScope) dims, config, isConnecting), composer), composer, 12779520,
                     88);
             // The vertical padding of 20 is reused as the gap under the card. It is also the note
             // icon size below.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, verticalPadding));
             // The note box fills the width, clips to a 16 rounded shape, paints its background,
             // then pads by the 14 item spacing.
-            o_2 noteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Q0.u_2.n(B3.w_2.a(320,
+            o_2 noteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Q0.u_2.n(ProgressModifiers.pulse(320,
                     54, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), z.e_2.c(16)), I3.b_2.i, L_2.a), itemSpacing);
             e0_2 notePolicy = d0_2.b(t.j_2.g(10), X.b_2.s, composer, 6);
             int noteKeyHash = composer.P;

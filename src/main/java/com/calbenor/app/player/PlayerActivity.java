@@ -199,7 +199,7 @@ public final class PlayerActivity extends k_2 {
         lastInteractionTime = new g0_2(currentTimeMillis);
         epgEntries = d_2.L(u_2.j, policy);
         controlsTick = d_2.K(0);
-        stateHolder = new o_2();
+        stateHolder = new focus.FocusRequester();
         mainHandler = new Handler(Looper.getMainLooper());
         // The three tasks are told apart by the number passed to v_2. onResume posts them and
         // onPause removes them.
