@@ -52,7 +52,7 @@ public final class m_2 {
     }
 
     public static void f(app.catalog.CatalogRail rail, boolean expanded, float cardWidth, java.util.Set keys, float padding, X3.c_2 onSelect,
-            X3.c_2 onLongClick, X3.a_2 onSeeAll, X3.c_2 onRemove, X3.c_2 label, X3.c_2 score, c0.o_2 focus, String focusedKey, L.p_2 composer,
+            X3.c_2 onLongClick, X3.a_2 onSeeAll, X3.c_2 onRemove, X3.c_2 label, X3.c_2 score, String focusedKey, c0.o_2 focus, L.p_2 composer,
             int changed, int changed1, int defaults) {
         Common.rail(rail, expanded, cardWidth, keys, padding, onSelect, onLongClick, onRemove, onSeeAll, label, score, focus, focusedKey, composer);
     }

@@ -1,12 +1,7 @@
-// Stand-in for an R8-merged class (obfuscated Q0.f_2, also named app.player.PlayerUtils): Key(keyCode), window insets padding, rotate, closeFinally, collectAsState, and the player's duration and speed labels, seek arrow, options panel and controls layout (PlayerUtils).
+// Stand-in for an R8-merged class (obfuscated Q0.f_2; its player UI part is app.player.PlayerUtils): Key(keyCode), window insets padding, rotate, closeFinally, collectAsState, the player's duration and speed labels and seek arrow.
 package Q0;
 
 import android.view.View;
-import app.player.handlers.PlayerControls;
-import app.player.handlers.PlayerUiState;
-import app.player.handlers.SeekRipple;
-import app.player.handlers.SettingsTab;
-import java.util.List;
 
 public final class f_2 {
     /** Key(nativeKeyCode) */
@@ -54,19 +49,5 @@ public final class f_2 {
         View view = new View(composer.context());
         view.setContentDescription(direction < 0 ? "<<" : ">>");
         composer.emit(view, modifier);
-    }
-
-    /** The open settings tab's options (the panel of ScreenContentLambda variant 3). */
-    public static void o(SettingsTab tab, List options, boolean visible, X.o_2 modifier, PlayerControls controls, L.p_2 composer, int changed) {
-        if (visible) {
-            Object requester = composer.remember(new Object[0], focus.FocusRequester::new);
-            new app.detail.ScreenContentLambda(tab, options, requester, controls, 3).invoke(m.u_2.SCOPE, composer, 0);
-        }
-    }
-
-    /** PlayerLayout */
-    public static void k(PlayerUiState state, boolean visible, boolean television, PlayerControls controls, c0.o_2 focus, SettingsTab openTab,
-            List options, SeekRipple hint, boolean showSubtitles, boolean showAudio, L.p_2 composer, int changed) {
-        app.player.PlayerUtils.PlayerLayout(state, visible, television, controls, focus, openTab, options, hint, showSubtitles, showAudio, composer, changed);
     }
 }

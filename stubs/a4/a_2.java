@@ -88,12 +88,6 @@ public final class a_2 {
         }
     }
 
-    /** The profile's hidden-categories line: its label, a click hands the text on. */
-    public static void v(boolean enabled, app.profiles.ProfileStore store, app.profiles.XtreamRepository repository, String text,
-            X3.c_2 onClick, L.p_2 composer, int changed) {
-        text(composer, text, enabled ? clickable(null, () -> onClick.a(text)) : null);
-    }
-
     public static vector.ImageVector W() {
         return info == null ? info = new vector.ImageVector("Rounded.Info") : info;
     }

@@ -21,7 +21,7 @@ public final class Common {
     }
 
     public static vector.ImageVector checkIcon() {
-        return android.support.v4.media.session.b_2.y();
+        return icon("Rounded.Check");
     }
 
     /** A settings row: title and subtitle, then its content and trailing composables; a click runs onClick. */

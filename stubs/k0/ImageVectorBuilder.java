@@ -7,6 +7,6 @@ public final class ImageVectorBuilder extends d_2 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name);
+        return new vector.ImageVector(name);
     }
 }

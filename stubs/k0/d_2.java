@@ -18,6 +18,6 @@ public class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name);
+        return new vector.ImageVector(name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (alias app.player.PlayerUtils of Q0.f_2): the player's controls layout and buttons, seek bar, captions, time labels, and the closeFinally / collectAsState / verticalScroll / border helpers merged with them.
+// Stand-in for an R8-merged class (the player UI part of Q0.f_2, called as app.player.PlayerUtils): the player's controls layout, options panel and buttons, seek bar, captions, time labels, and the closeFinally / collectAsState / verticalScroll / border helpers merged with them.
 package app.player;
 
 import android.view.View;
@@ -28,6 +28,14 @@ public final class PlayerUtils {
                 new app.settings.profile.ContentLambda(television, state, controls, requester).l(m.u_2.SCOPE, composer, 0);
             }
         });
+    }
+
+    /** The open settings tab's options (the panel of ScreenContentLambda variant 3). */
+    public static void OptionsPanel(SettingsTab tab, List options, boolean visible, X.o_2 modifier, PlayerControls controls, L.p_2 composer, int changed) {
+        if (visible) {
+            Object requester = composer.remember(new Object[0], focus.FocusRequester::new);
+            new app.detail.ScreenContentLambda(tab, options, requester, controls, 3).invoke(m.u_2.SCOPE, composer, 0);
+        }
     }
 
     /** One option of a settings tab: its label and detail, checked when selected. */

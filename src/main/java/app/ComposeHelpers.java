@@ -529,7 +529,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 rememberedValue2 = new DefaultValueProvider(8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             // Restored across configuration changes through the saveable registry. The initial
             // value comes from DefaultValueProvider.
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 rememberedValue2 = new DefaultValueProvider(7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.end(false);
             MutableState rememberSaveable = (MutableState) SaveableEffects.rememberSaveable(objArr, null, function0, composer, 3072, 6);
             Object rememberedValue3 = composer.rememberedValue();
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 }
                 Function0 function03 = (Function0) rememberedValue6;
                 composer.end(false);
-                MaterialSurface.alertDialog(function03, ComposableLambdas.composableLambda(-577129951, true, new SignOutButton(mutableState3, mutableState2, listState, coroutineScope, device), composer), null,
+                MaterialSurface.alertDialog(function03, ComposableLambdas.composableLambda(-577129951, true, new SignOutButton(mutableState3, mutableState2, (L.f0_2) listState, coroutineScope, device), composer), null,
                         ComposableLambdas.composableLambda(-68351137, true, new PasswordVisibilityContent(2, mutableState3), composer), ProfileLambdas.unlinkIcon,
                         ComposableLambdas.composableLambda(440427677, true, new ProfileAvatarDialog(device, 2), composer), ProfileLambdas.signOutNotice, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1797174, 0, 16004);

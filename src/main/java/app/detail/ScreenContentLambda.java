@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
                             onChange = new StateSetter(7, addressState);
                             composer.updateRememberedValue(onChange);
                         }
-                        Consumer onValueChange = (Consumer) onChange;
+                        X3.c_2 onValueChange = (X3.c_2) onChange;
                         composer.endGroup(false);
                         widgets.InputFields.textField(address, onValueChange, UiHelpers.localized("Adresse du serveur Calbenor", "Calbenor server address"), android.support.v4.media.session.b_2.z(), null, null, false, 5, 0, null, false, composer, 12582912, 0, 1904);
                         LayoutResult rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);

@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.common.ComposeUpdater;
-import app.devices.RemoteComposables;
 import app.download.ProgressModifiers;
 import app.core.Strings;
 import app.profiles.CatalogItem;
@@ -10,7 +9,6 @@ import app.profiles.RemoteDevice;
 import app.remote.DeviceActionCallback;
 import app.tv.ui.AppScreens;
 import app.theme.AppColors;
-import app.widgets.Chips;
 
 import I.D0_2;
 import I.E0_2;
@@ -144,7 +142,7 @@ public final class StatusBadgeContent implements X3.e_2 {
                     // otherwise nothing.
                     if (current) {
                         composer2.U(-841627720);
-                        Chips.StatusChip(Strings.localized("Cet appareil", "This device"), 0L, composer2, 0, 2);
+                        L3.m_2.l(Strings.localized("Cet appareil", "This device"), 0L, composer2, 0, 2);
                         composer2.p(false);
                     } else if (remoteDevice.nowPlaying != null) {
                         composer2.U(-841624633);
@@ -178,7 +176,7 @@ public final class StatusBadgeContent implements X3.e_2 {
                         composer2.p(false);
                     } else if (remoteDevice.isRecentlySeen()) {
                         composer2.U(-841620508);
-                        Chips.StatusChip(Strings.localized("En ligne", "Online"), AppColors.onlineColor, composer2, 0, 0);
+                        L3.m_2.l(Strings.localized("En ligne", "Online"), AppColors.onlineColor, composer2, 0, 0);
                         composer2.p(false);
                     } else {
                         // The empty branch still calls U and p with its own key, so every status
@@ -203,7 +201,7 @@ public final class StatusBadgeContent implements X3.e_2 {
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer2.p(false);
-                        U_2.c(onClick, null, false, null, null, RemoteComposables.actionIcon, composer2, 196608);
+                        U_2.c(onClick, null, false, null, null, app.settings.profile.ProfileLambdas.signOutIcon, composer2, 196608);
                     }
                     composer2.p(false);
                     composer2.p(true);

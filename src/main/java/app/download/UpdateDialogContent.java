@@ -1,7 +1,6 @@
 package app.download;
 
 import android.content.Context;
-import app.ComposeHelpers;
 import app.catalog.OpenSettingsAction;
 import app.player.PlayerUi;
 import app.profiles.Update;
@@ -96,7 +95,7 @@ public final class UpdateDialogContent implements X3.e_2 {
             // The icon is built on first use and stored in a static field, so later compositions
             // skip building the path.
             if (UpdateDialogs.readFlag(permissionRequired)) {
-                icon = ComposeHelpers.securityIcon;
+                icon = UpdateDialogs.securityIcon;
                 if (icon == null) {
                     k0.d_2 iconBuilder = new k0.d_2("Rounded.Security", false);
                     int defaultFillType = k0.A_2.a;
@@ -124,7 +123,7 @@ public final class UpdateDialogContent implements X3.e_2 {
                     path.j();
                     k0.d_2.a(iconBuilder, path.k, fill);
                     icon = iconBuilder.b();
-                    ComposeHelpers.securityIcon = icon;
+                    UpdateDialogs.securityIcon = icon;
                 }
             } else {
                 // Same lazy caching as the security icon, using a separate static field.

@@ -114,7 +114,7 @@ public final class PinDialogContent implements X3.e_2 {
             L.d_2.X(composer, setModifier, columnMaterialized);
 
             // Icône dans un cercle
-            X.o_2 iconCircle = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.k(companion, 52), z.e_2.a), AppColors.surfaceRaised, rectangle);
+            X.o_2 iconCircle = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.k(companion, 52), z.e_2.a), AppColors.surfaceVariant, rectangle);
             H_2 boxPolicy = t.o_2.e(X.b_2.n, false);
             int boxHash = composer.P;
             m0_2 boxLocals = composer.m();
@@ -146,10 +146,10 @@ public final class PinDialogContent implements X3.e_2 {
             b0_2 errorMessage = this.errorMessageState;
             String value = (String) errorMessage.getValue();
             // A non-null error replaces the fallback label and also switches the colour to
-            // AppColors.error.
+            // AppColors.danger.
             String message = value == null ? this.fallbackLabel : value;
             E0.I_2 messageStyle = ((D0_2) composer.k(typography)).k;
-            y0_2.b(message, null, (String) errorMessage.getValue() != null ? AppColors.error : AppColors.textSecondary, 0L, null, null, null, 0L, null,
+            y0_2.b(message, null, (String) errorMessage.getValue() != null ? AppColors.danger : AppColors.textSecondary, 0L, null, null, null, 0L, null,
                     new P0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
 

@@ -1,6 +1,6 @@
 package app.settings.profile;
 
-import theme.Palette;
+import app.theme.Palette;
 
 public final class ColorSchemeBox implements X3.e_2 {
     public final boolean checked;

@@ -8,7 +8,6 @@ import L.m0_2;
 import app.catalog.StateSetter;
 import common.Localizer;
 import app.player.PlayerUtils;
-import components.SettingsInputs;
 import app.profiles.AccountInfo;
 import app.profiles.Credentials;
 import app.language.LanguageManager;
@@ -137,7 +136,7 @@ public final class ContentLambda implements X3.f_2 {
                      L3.m_2.f = labelIcon;
                   }
                   boolean editable = this.enabled;
-                  SettingsInputs.SettingsTextField(value, onNameChange, nameLabel, labelIcon, null, null, false, 0, 0, null, editable, composer, 0, 0, 1008);
+                  widgets.InputFields.textField(value, onNameChange, nameLabel, labelIcon, null, null, false, 0, 0, null, editable, composer, 0, 0, 1008);
                   t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                   String saveLabel = Localizer.pick("Enregistrer le nom", "Save the name");
                   k0.e_2 saveIcon = L3.m_2.P();
@@ -162,7 +161,7 @@ public final class ContentLambda implements X3.f_2 {
                   composer.p(false);
                   // The button is disabled unless canSave holds, so onSave is never reached with a
                   // blank or unchanged name.
-                  SettingsInputs.SettingsButton(buttonHeight, 1572864, 20, composer, null, saveAction, saveLabel, saveIcon, false, canSave);
+                  a4.a_2.H(buttonHeight, 1572864, 20, composer, null, saveAction, saveLabel, saveIcon, false, canSave);
                   // Closes the column node opened before the text field.
                   composer.p(true);
                }
@@ -189,7 +188,7 @@ public final class ContentLambda implements X3.f_2 {
                   L3.m_2.c(passwordLabel,
                         ((Boolean) revealState.getValue()).booleanValue() && enabled ? credentials.password
                         : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022",
-                        T.f_2.b(-271653604, true, new PasswordRevealToggle(enabled, revealState), composer), composer, 384, 0);
+                        T.f_2.b(-271653604, true, new ProfileStatusBadges(enabled, (L.MutableState) revealState), composer), composer, 384, 0);
                   L3.m_2.b(0, composer);
                   String statusLabel = Localizer.pick("Statut", "Status");
                   // Stays an em dash when there is no account or no maxConnections.

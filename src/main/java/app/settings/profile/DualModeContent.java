@@ -2,7 +2,6 @@ package app.settings.profile;
 
 import app.profiles.AccountInfo;
 import app.profiles.Credentials;
-import app.tv.ui.AppScreens;
 
 public final class DualModeContent implements X3.e_2 {
     public final int mode;
@@ -39,10 +38,10 @@ public final class DualModeContent implements X3.e_2 {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0:
-                AppScreens.accountPanel(flag, credentials, account, label, enabled, onClick, content, trailing, composer, changedFlags);
+                z4.d_2.b(flag, account, credentials, label, enabled, onClick, content, trailing, composer, changedFlags);
                 return K3.m_2.a;
             default:
-                AppScreens.accountPanel(flag, credentials, account, label, enabled, onClick, content, trailing, composer, changedFlags);
+                z4.d_2.b(flag, account, credentials, label, enabled, onClick, content, trailing, composer, changedFlags);
                 return K3.m_2.a;
         }
     }

@@ -60,7 +60,7 @@ public final class ProfileAvatarDialog implements Function2 {
                         RemoteDevice device = (RemoteDevice) target;
                         // The French text wraps the name in « », the English text in double
                         // quotes.
-                        y0_2.b(Q0.u_2.N(A.Z_2.g("Déconnecter « ", device.name, " » ?"), "Sign out \"" + device.name + "\"?"), null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        y0_2.b(Q0.u_2.N(A.Z_2.g("Déconnecter « ", device.name, " » ?"), "Sign out \"" + device.name + "\"?"), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.a;
                 }

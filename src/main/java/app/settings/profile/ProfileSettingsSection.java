@@ -140,7 +140,7 @@ public final class ProfileSettingsSection implements Function3 {
                             }
                             // The remove row is tinted muted and has no subtitle, unlike the
                             // change row.
-                            long color = AppColors.muted;
+                            long color = AppColors.textMuted;
                             composer.U(-715520148);
                             // The action is rebuilt when the profile state or the store changes.
                             // The non-short-circuit | makes both checks always run.

@@ -80,7 +80,7 @@ public final class ProfileStatusBadges implements Function2 {
                         if (profile.pinHash != null) {
                             k0.e_2 icon = android.support.v4.media.session.b_2.C();
                             String label = Q0.u_2.N("Protégé par code", "PIN protected");
-                            long color = AppColors.muted;
+                            long color = AppColors.textMuted;
                             I.I_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(companion, 18), color, composer, 384, 0);
                         }
                         composer.p(false);
@@ -88,7 +88,7 @@ public final class ProfileStatusBadges implements Function2 {
                         // The extra icon has no content description.
                         if (showExtra) {
                             k0.e_2 icon = L3.m_2.J();
-                            long color = AppColors.muted;
+                            long color = AppColors.textMuted;
                             I.I_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), color, composer, 432, 0);
                         }
                         composer.p(false);

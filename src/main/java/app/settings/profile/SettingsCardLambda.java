@@ -129,16 +129,16 @@ public final class SettingsCardLambda implements Function3 {
                             ComposeUpdater.update(i2, composer, i2, composeNodeKey);
                         }
                         ComposerKt.set(composer, ComposeNodeSetters.SetModifier, modifier);
-                        CircularProgress.show(SizeKt.size(modifierCompanion, 22), AppColors.Primary, 3, 0L, 0, composer, 390, 24);
+                        CircularProgress.show(SizeKt.size(modifierCompanion, 22), AppColors.accent, 3, 0L, 0, composer, 390, 24);
                         SpacerFunctions.spacer(composer, SizeKt.size(modifierCompanion, 12));
-                        MaterialText.text(Localizer.localize("Chargement\u2026", "Loading\u2026"), null, AppColors.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        MaterialText.text(Localizer.localize("Chargement\u2026", "Loading\u2026"), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // end(true) closes the row node opened by startNode, and end(false) closes
                         // the replaceable group around it.
                         composer.end(true);
                         composer.end(false);
                     } else if (list.isEmpty()) {
                         composer.startReplaceableGroup(-1838292024);
-                        SettingsComponents.settingsRow(Localizer.localize("Aucun appareil", "No devices"), null, TvIcons.defaultIcon(), AppColors.Muted, null, null, null, composer, 48, 112);
+                        SettingsComponents.settingsRow(Localizer.localize("Aucun appareil", "No devices"), null, TvIcons.defaultIcon(), AppColors.textMuted, null, null, null, composer, 48, 112);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1152288515);
@@ -234,7 +234,7 @@ public final class SettingsCardLambda implements Function3 {
                             }
                             // The muted tint is used only for a device that is neither the current
                             // one nor recently seen.
-                            long accessCP = !remoteDevice.isRecentlySeen() && !z2 ? AppColors.Muted : AppColors.Primary;
+                            long accessCP = !remoteDevice.isRecentlySeen() && !z2 ? AppColors.textMuted : AppColors.accent;
                             StatusBadgeContent statusBadgeContent = new StatusBadgeContent(remoteDevice, z, (MutableState) obj4, 1);
                             SettingsComponents.settingsRow(remoteDevice.name, strJoinToString3, deviceIcon, accessCP, null, null, ComposableLambdas.composableLambda(1234204972, true, statusBadgeContent, composer), composer, 1572864, 48);
                             i3 = i4;

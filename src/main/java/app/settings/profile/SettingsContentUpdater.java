@@ -73,11 +73,11 @@ public final class SettingsContentUpdater implements X3.e_2 {
           case 0:
                     L.p_2 composer = (L.p_2) composerObject;
                     int updatedFlags = L.d_2.b0(this.changed | 1);
-                    a4.a_2.v(this.enabled, (ProfileStore) this.target, (XtreamRepository) this.second, (String) this.third, (X3.c_2) this.fourth, composer, updatedFlags);
+                    app.profiles.ui.ProfileEditHost.show(this.enabled, (ProfileStore) this.target, (XtreamRepository) this.second, (String) this.third, (X3.c_2) this.fourth, composer, updatedFlags);
                     return K3.m_2.a;
           case 1:
                     L.p_2 composer2 = (L.p_2) composerObject;
-                    Q0.f_2.o((SettingsTab) this.target, (List) this.second, this.enabled, (X.o_2) this.third, (PlayerControls) this.fourth, composer2, L.d_2.b0(this.changed | 1));
+                    app.player.PlayerUtils.OptionsPanel((SettingsTab) this.target, (List) this.second, this.enabled, (X.o_2) this.third, (PlayerControls) this.fourth, composer2, L.d_2.b0(this.changed | 1));
             return K3.m_2.a;
           default:
                     L.p_2 composer3 = (L.p_2) composerObject;

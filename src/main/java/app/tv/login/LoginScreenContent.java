@@ -795,7 +795,7 @@ public final class LoginScreenContent implements Function2 {
                   composer.end(false);
                   ProfileStore profileStore = session.profiles;
                   XtreamRepository repository = session.repo;
-                  a4.a_2.v(this.sendToTv, profileStore, repository, profileId, onUpdateProfile,
+                  app.profiles.ui.ProfileEditHost.show(this.sendToTv, profileStore, repository, profileId, onUpdateProfile,
                       composer, 64);
                 }
                 composer.end(false);

@@ -75,6 +75,17 @@ public final class AppScreens {
         support.SharedKt.sectionCard(null, new SettingsSectionContent(profile, 2, onSwitch), composer, 0, 0);
     }
 
+    /** The film page's meta line: those of year, duration, rating and genre that are given, joined with " \u00b7 ". */
+    public static void showFourLineTip(String year, String duration, String rating, String genre, L.p_2 composer, int changed) {
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {year, duration, rating, genre}) {
+            if (part != null && !part.isEmpty()) {
+                line.append(line.length() == 0 ? "" : " \u00b7 ").append(part);
+            }
+        }
+        text(composer, line.toString());
+    }
+
     public static vector.ImageVector languageIcon() {
         return collections.Common.icon("Rounded.Language");
     }

@@ -1017,7 +1017,7 @@ public final class PlayerActivity extends k_2 {
                     options = emptyList;
                 }
                 SeekRipple hint = (SeekRipple) seekHint.getValue();
-                Q0.f_2.k(state, visible, television, channelSwitcher, stateHolder, openMenu, options, hint, false,
+                app.player.PlayerUtils.PlayerLayout(state, visible, television, channelSwitcher, stateHolder, openMenu, options, hint, false,
                         false, composer, 0);
             } else {
                 bannerShown = bannerVisible;

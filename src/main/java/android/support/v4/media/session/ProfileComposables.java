@@ -498,7 +498,7 @@ public abstract class ProfileComposables {
             t.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
             LocalComposeKey titleKey = LocalMaterialTheme.local;
             E0.TextStyle titleStyle = ((MaterialTheme) composer.consume(titleKey)).headlineStyle;
-            long titleColor = AppColors.focused;
+            long titleColor = AppColors.textPrimary;
             MaterialText.text(title, app.download.ProgressModifiers.pulse(450, 54, composer, companion), titleColor, 0L, null, null, null, 0L, null, new P0.LineHeightStyle(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, bits2 & 0xE | 0x180, 0, 65016);
             // The subtitle sits in its own replace group. Together with the column node, it must
@@ -506,7 +506,7 @@ public abstract class ProfileComposables {
             composer.startReplaceGroup(406405061);
             t.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             E0.TextStyle subStyle = ((MaterialTheme) composer.consume(titleKey)).bodyLargeStyle;
-            long subColor = AppColors.mutedText;
+            long subColor = AppColors.textMuted;
             MaterialText.text(subtitle, app.download.ProgressModifiers.pulse(550, 54, composer, companion), subColor, 0L, null, null, null, 0L, null, new P0.LineHeightStyle(3), 0L, 0, false, 0, 0,
                     null, subStyle, composer, bits2 >> 3 & 0xE | 0x180, 0, 65016);
             composer.end(false);
@@ -590,7 +590,7 @@ public abstract class ProfileComposables {
             L.ComposerKt.applyUpdate(composer, setModifier, innerMod);
             String initial = Strings.tr("Initiale", "Initial");
             E0.TextStyle style = ((MaterialTheme) composer.consume(LocalMaterialTheme.local)).labelStyle;
-            long initialColor = AppColors.mutedText;
+            long initialColor = AppColors.textMuted;
             MaterialText.text(initial, androidx.compose.foundation.layout.a_2.m(companion, 18.0F, 0.0F, 0.0F, 6.0F, 6), initialColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             float gap = 14;
@@ -638,7 +638,7 @@ public abstract class ProfileComposables {
                 L.ComposerKt.applyUpdate(composer, NodeUpdaters.setModifier, rowMod);
                 String styleLabel = Strings.tr(style2.labelFr, style2.labelEn);
                 E0.TextStyle styleText = ((MaterialTheme) composer.consume(LocalMaterialTheme.local)).labelStyle;
-                long styleColor = AppColors.mutedText;
+                long styleColor = AppColors.textMuted;
                 MaterialText.text(styleLabel, androidx.compose.foundation.layout.a_2.m(companion, 18.0F, 0.0F, 0.0F, 6.0F, 6), styleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, styleText, composer, 48, 0, 65528);
                 t.PaddingValues innerSpacing = androidx.compose.foundation.layout.a_2.a(gap, 2);
@@ -1226,7 +1226,7 @@ public abstract class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier box = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Strings.clip(androidx.compose.foundation.layout.c_2.e(X.ModifierCompanion.INSTANCE,
-                    1.0F), z.Dimensions.roundedCorner(16)), AppColors.panel, Colors.rectangleShape), 14);
+                    1.0F), z.Dimensions.roundedCorner(16)), AppColors.surfaceVariant, Colors.rectangleShape), 14);
             t.LayoutResult column = t.RowLayout.rowPolicy(t.Arrangements.spacedBy(10), X.Alignments.rowCenter, composer, 54);
             int id = composer.compoundKeyHash;
             Composition composition = composer.currentCompositionLocalMap();
@@ -1246,7 +1246,7 @@ public abstract class ProfileComposables {
                 ComposeUpdater.updateCompositeKeyHash(id, composer, id, setId);
             }
             L.ComposerKt.applyUpdate(composer, NodeUpdaters.setModifier, boxMod);
-            MaterialIcon.icon(shieldIcon(), null, null, AppColors.mutedText, composer, 48, 4);
+            MaterialIcon.icon(shieldIcon(), null, null, AppColors.textMuted, composer, 48, 4);
             String note = Strings.tr("Seul un profil principal peut modifier ces r\u00e9glages.",
                     "Only a main profile can change these settings.");
             E0.TextStyle noteStyle = ((MaterialTheme) composer.consume(LocalMaterialTheme.local)).bodyMediumStyle;
@@ -1285,7 +1285,7 @@ public abstract class ProfileComposables {
             composer.end(false);
             // The ring color priority is focus first, then selection, then transparent. Changes
             // between them are animated.
-            State ringColor = ColorAnimations.animateColor(((Boolean) UiUtils.collectFocusedState(source, composer, 6).getValue()).booleanValue() ? AppColors.focused : selected ? AppColors.accent : ColorValue.transparent,
+            State ringColor = ColorAnimations.animateColor(((Boolean) UiUtils.collectFocusedState(source, composer, 6).getValue()).booleanValue() ? AppColors.textPrimary : selected ? AppColors.accent : ColorValue.transparent,
                     null, "avatarRing", composer, 384, 10);
             X.ModifierCompanion companion = X.ModifierCompanion.INSTANCE;
             long ringValue = ((ColorValue) ringColor.getValue()).value;
@@ -1373,7 +1373,7 @@ public abstract class ProfileComposables {
             composer.end(false);
             // The same priority as the avatar ring: focused, then selected accent, else
             // transparent.
-            State ringColor = ColorAnimations.animateColor(((Boolean) UiUtils.collectFocusedState(source, composer, 6).getValue()).booleanValue() ? AppColors.focused : selected ? AppColors.accent : ColorValue.transparent,
+            State ringColor = ColorAnimations.animateColor(((Boolean) UiUtils.collectFocusedState(source, composer, 6).getValue()).booleanValue() ? AppColors.textPrimary : selected ? AppColors.accent : ColorValue.transparent,
                     null, "dot", composer, 384, 10);
             X.ModifierCompanion companion = X.ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(companion, 44);
@@ -1502,7 +1502,7 @@ public abstract class ProfileComposables {
             X3.Consumer drawCallback = (X3.Consumer) o6;
             composer.end(false);
             Modifier drawn = androidx.compose.foundation.a_2.b(Strings.clip(androidx.compose.ui.graphics.a_2.a(sized, drawCallback), z.Dimensions.circleShape),
-                    AppColors.checkBackground, Colors.rectangleShape);
+                    AppColors.success, Colors.rectangleShape);
             t0.MeasurePolicy policy = t.BoxLayout.boxPolicy(X.Alignments.boxStart, false);
             int id = composer.compoundKeyHash;
             Composition composition = composer.currentCompositionLocalMap();
@@ -1848,7 +1848,7 @@ public abstract class ProfileComposables {
                 String hint = Strings.tr("Chaque profil a son propre historique, sa reprise de lecture et ses favoris. Vous pouvez limiter l'acc\u00e8s de chaque profil.",
                         "Each profile has its own history, resume points and favorites. You can limit what each profile can access.");
                 E0.TextStyle hintStyle = ((MaterialTheme) composer.consume(LocalMaterialTheme.local)).bodySmallStyle;
-                MaterialText.text(hint, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                MaterialText.text(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
                 composer.end(false);
             } else {
