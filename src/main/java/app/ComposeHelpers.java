@@ -189,7 +189,6 @@ import app.theme.AppColors;
 import app.download.PasswordVisibilityContent;
 import app.download.StateToggleAction;
 
-import pairs.TimedItem;
 
 import app.player.handlers.PlayItem;
 import app.player.handlers.PlayerLauncher;

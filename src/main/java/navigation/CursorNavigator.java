@@ -1,5 +1,12 @@
 package navigation;
 
-/** Marker interface of the merged helper class app.ComposeHelpers (its members are all static). */
+/** Steps a cursor through indices (app.ComposeHelpers implements it); each step gives -1 where there is none. */
 public interface CursorNavigator {
+    int next(int index);
+
+    int previous(int index);
+
+    int previousChecked(int index);
+
+    int nextChecked(int index);
 }

@@ -5,7 +5,7 @@ import app.home.HomeScreen;
 import app.player.handlers.PlayItem;
 import app.profiles.AccountInfo;
 import app.tv.ui.AppScreens;
-import app.status.StatusKind;
+import app.pairing.ConnectionState;
 
 import com.calbenor.app.player.PlayerActivity;
 
@@ -47,7 +47,7 @@ public final class ComposableDispatcher implements X3.e_2 {
                 AppScreens.showIconWithText((k0.e_2) this.second, (String) this.first, composer, L.d_2.b0(i | 1));
                 return unit;
             case 3:
-                AppScreens.showStatusMessage((StatusKind) this.second, (String) this.first, composer, L.d_2.b0(i | 1));
+                AppScreens.showStatusMessage((ConnectionState) this.second, (String) this.first, composer, L.d_2.b0(i | 1));
                 return unit;
             case 4: {
                 int initialIndex = PlayerActivity.initialIndex;

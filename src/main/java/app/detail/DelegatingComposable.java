@@ -39,7 +39,7 @@ public final class DelegatingComposable implements X3.e_2 {
                 // p2's value is unused, but the Integer cast still throws for another type.
                 // changedFlags gets its lowest bit set before b0.
                 int changed = L.d_2.b0(this.changedFlags | 1);
-                AppScreens.infoScreen(
+                AppScreens.showFourLineTip(
                         (String) this.first,
                         (String) this.second,
                         (String) this.third,
@@ -52,11 +52,11 @@ public final class DelegatingComposable implements X3.e_2 {
                 L.p_2 composer = (L.p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = L.d_2.b0(this.changedFlags | 1);
-                AppScreens.homeScreen(
+                z4.d_2.p(
                         (XtreamRepository) this.first,
                         (ResumeStore) this.second,
-                        (ProfileStore) this.third,
-                        (SettingsStore) this.fourth,
+                        (app.profiles.Profile) this.third,
+                        (ProfileStore) this.fourth,
                         composer, changed
                 );
                 return K3.m_2.a;

@@ -85,8 +85,6 @@ import vector.FillTypes;
 import vector.ImageVector;
 import vector.VectorBuilder;
 
-import icons.IconSet;
-
 import app.ComposeHelpers;
 
 import app.download.PlayerLambda;
@@ -178,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                     // still opened and closed, so the slot layout stays stable.
                     if (badge != null) {
                         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                        Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(UiHelpers.clip(modifierBase, RoundedShapes.full()), Palette.chipBackground, rectangle), 10, 4);
+                        Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(UiHelpers.clip(modifierBase, RoundedShapes.full()), Palette.surfaceVariant, rectangle), 10, 4);
                         VerticalAlignment alignment = Alignment.centerVertically;
                         LayoutResult rowPolicy = RowLayout.rowPolicy(Arrangement.start, alignment, composer, 48);
                         int hash = composer.compoundKeyHash;
@@ -203,7 +201,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposeUpdater.updateCompoundKey(hash, composer, hash, setHash);
                         }
                         ComposerKt.set(composer, NodeSetters.setModifier, materialized);
-                        ImageVector icon = IconSet.badgeIcon();
+                        ImageVector icon = ComposeHelpers.getStarIcon();
                         long iconColor = GraphicsDefaults.color(4294953290L);
                         MaterialIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 16), iconColor, composer, 3504, 0);
                         // The leading space separates the badge text from the icon drawn just
@@ -645,7 +643,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw new NoBranchMatchedException();
                 }
                 String header = UiHelpers.localized(french, english);
-                long mutedColor = Palette.muted;
+                long mutedColor = Palette.textMuted;
                 long headerSize = LayoutHelpers.sp(12);
                 FontWeight weight = FontWeight.bold;
                 long letterSpacing = LayoutHelpers.em(0.8);

@@ -67,6 +67,11 @@ class XtreamRepository(
     val revision: StateFlow<Int> = revisionState.asStateFlow()
     @JvmField @Volatile var currentKey: String = cacheKey
     @Volatile var restrictions = Restrictions(MediaType.entries.toSet(), emptySet<String>(), false)
+        set(value) {
+            // Lists filtered under the old restrictions no longer apply.
+            if (value != field) listCache.clear()
+            field = value
+        }
     /** Items lists already filtered by the current restrictions. */
     private val listCache = ConcurrentHashMap<String, List<MediaItem>>()
 

@@ -10,8 +10,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import lists.ItemKeyLambda;
-
 import app.account.MovieDetailScreen;
 import app.account.SeriesDetailScreen;
 import app.account.Session;
@@ -149,7 +147,7 @@ public final class CountryListLambda implements X3.c_2, functions.Function1 {
                 // The count is read once here. The key lambda, the getter and CountryItem all read
                 // the same list, so it must not change in between.
                 int size = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(valueMapper, 22, items);
+                A.U_2 itemKey = new A.U_2(valueMapper, 22, items);
                 ListItemGetter listItemGetter = new ListItemGetter(3, items);
                 CountryItem countryItem = new CountryItem(items, mutableState2, mutableState3, mutableState4);
                 lazyRow.k0(size, itemKey, listItemGetter, new a_2(-632812321, countryItem, true));

@@ -23,7 +23,7 @@ public final class DeviceStatusRow implements X3.c_2 {
       int itemIcon = this.icon;
       // The item takes title, icon, subtitle and click in that order and is rebuilt from the
       // current field values on each call.
-      DeviceStatusRowItem item = new DeviceStatusRowItem(itemTitle, itemIcon, itemSubtitle, itemClick);
+      G3.InitialRowClick item = new G3.InitialRowClick(itemTitle, itemIcon, itemSubtitle, itemClick);
       u.g_2.j0(scope, null, new T.a_2(1726104557, item, true), 3);
       return K3.m_2.a;
    }

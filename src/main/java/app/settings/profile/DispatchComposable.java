@@ -1,6 +1,6 @@
 package app.settings.profile;
 
-import catalog.Section;
+import app.browse.CatalogTab;
 import common.AppPlayer;
 import app.profiles.AccountInfo;
 import app.tv.ui.AppScreens;
@@ -12,7 +12,7 @@ public final class DispatchComposable implements X3.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public DispatchComposable(Section section, boolean flag, int changed) {
+    public DispatchComposable(CatalogTab section, boolean flag, int changed) {
         this.mode = 1;
         this.target = section;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class DispatchComposable implements X3.e_2 {
             case 1:
                 ((Number) v1).intValue();
                 final int changedFlags = L.d_2.b0(this.changed | 1);
-                final Section section = (Section) this.target;
+                final CatalogTab section = (CatalogTab) this.target;
                 final boolean isSelected = this.flag;
                 Sections.sectionItem(section, isSelected, composer, changedFlags);
                 return K3.m_2.a;

@@ -7,6 +7,12 @@ import android.widget.TextView;
 
 import app.catalog.AnimatedStateContent;
 import app.catalog.ContentBlocks;
+import app.detail.ComposableDispatcher;
+import app.detail.DelegatingComposable;
+import app.detail.DispatchLambda;
+import app.detail.FormFieldLambda;
+import app.detail.ScreenContentLambda;
+import app.pairing.ConnectionState;
 import app.pairing.ConnectedState;
 import app.pairing.DelayedNotifier;
 import app.pairing.FailedState;
@@ -14,6 +20,7 @@ import app.pairing.PairingState;
 import app.player.Localization;
 import app.settings.profile.AnimatedContentLambda;
 import app.settings.profile.DismissAction;
+import app.settings.profile.DispatchComposable;
 import app.settings.profile.OptionalTitleAction;
 import app.settings.profile.ProfileStepContent;
 import app.download.SettingsSectionContent;
@@ -75,15 +82,72 @@ public final class AppScreens {
         support.SharedKt.sectionCard(null, new SettingsSectionContent(profile, 2, onSwitch), composer, 0, 0);
     }
 
-    /** The film page's meta line: those of year, duration, rating and genre that are given, joined with " \u00b7 ". */
+    /** The film page's meta line: a flow of chips for the year, the duration, the rating (with a star) and two genres. */
     public static void showFourLineTip(String year, String duration, String rating, String genre, L.p_2 composer, int changed) {
-        StringBuilder line = new StringBuilder();
-        for (String part : new String[] {year, duration, rating, genre}) {
-            if (part != null && !part.isEmpty()) {
-                line.append(line.length() == 0 ? "" : " \u00b7 ").append(part);
-            }
+        composer.W(-1825313000);
+        t.I_2.a(null, null, null, 0, 0, null, new ScreenContentLambda(year, duration, rating, genre, 0), composer, 0, 0);
+        composer.t().d = new DelegatingComposable(year, duration, rating, genre, changed, 0);
+    }
+
+    /** A portal duration ("01:45:00", "45:00") as "1 h 45 min" or "45 min"; any other text as it is. */
+    public static String formatLabel(String duration) {
+        String[] parts = duration.trim().split(":");
+        try {
+            int hours = parts.length == 3 ? Integer.parseInt(parts[0]) : 0;
+            int minutes = parts.length >= 2 ? Integer.parseInt(parts[parts.length - 2]) : Integer.parseInt(duration.trim());
+            return hours > 0 ? hours + " h " + minutes + " min" : minutes + " min";
+        } catch (NumberFormatException e) {
+            return duration;
         }
-        text(composer, line.toString());
+    }
+
+    /** One chip of the meta line. */
+    public static void chip(String label, L.p_2 composer, int changed) {
+        text(composer, label);
+    }
+
+    /** The account's name and the portal's status of it (flag is not read here). */
+    public static void accountHeader(boolean flag, AccountInfo account, L.p_2 composer, int changed) {
+        composer.W(-923054900);
+        text(composer, account.username);
+        text(composer, account.status);
+        composer.t().d = new DispatchComposable(flag, account, changed, 0);
+    }
+
+    /** A thin rule across its parent. */
+    public static void showDivider(float thickness, ui.Modifier modifier, L.p_2 composer, int changed) {
+        composer.W(-1491204000);
+        composer.emit(new View(composer.context()), (X.o_2) modifier);
+        composer.t().d = new DispatchLambda(thickness, modifier, changed);
+    }
+
+    /** A large icon named by its label (the header of a settings list). */
+    public static void settingsField(String label, vector.ImageVector icon, float size, ui.Modifier modifier, L.p_2 composer, int changed) {
+        composer.W(-367691300);
+        View view = new View(composer.context());
+        view.setContentDescription(label);
+        composer.emit(view, (X.o_2) modifier);
+        composer.t().d = new FormFieldLambda(label, icon, size, modifier, changed);
+    }
+
+    /** An icon followed by its text, in a row. */
+    public static void showIconWithText(k0.e_2 icon, String label, L.p_2 composer, int changed) {
+        composer.W(-1226467000);
+        LinearLayout row = new LinearLayout(composer.context());
+        composer.emit(row, null, () -> {
+            View view = new View(composer.context());
+            view.setContentDescription(icon.name);
+            composer.emit(view, null);
+            text(composer, label);
+        });
+        composer.t().d = new ComposableDispatcher(changed, 2, icon, label);
+    }
+
+    /** Where the pairing stands (waiting, checking, failed with its message, connected); notice replaces the waiting text. */
+    public static void showStatusMessage(ConnectionState state, String notice, L.p_2 composer, int changed) {
+        composer.W(67960600);
+        new AnimatedStateContent(notice, 2).j(m.u_2.SCOPE, state, composer, 0);
+        composer.t().d = new ComposableDispatcher(changed, 3, state, notice);
     }
 
     public static vector.ImageVector languageIcon() {
@@ -115,7 +179,7 @@ public final class AppScreens {
                     : Localization.pick("Sur votre téléphone, ouvrez " + state.address + " et saisissez ce code :",
                             "On your phone, open " + state.address + " and enter this code:"));
             text(composer, state.code);
-            new AnimatedStateContent(notice, 2).j(m.u_2.SCOPE, state.connection, composer, 0);
+            showStatusMessage(state.connection, notice, composer, 0);
             new ContentBlocks(state, 5).l(m.u_2.SCOPE, composer, 0);
             button(composer, Localization.pick("Nouveau code", "New code"), onRegenerate);
             if (state.connection instanceof FailedState) {
@@ -125,7 +189,7 @@ public final class AppScreens {
         });
     }
 
-    private static void text(L.p_2 composer, String text) {
+    static void text(L.p_2 composer, String text) {
         TextView view = new TextView(composer.context());
         view.setText(text);
         composer.emit(view, null);
