@@ -39,7 +39,7 @@ public class AppDriver {
         if (Boolean.getBoolean("driver.tv")) {
             RuntimeEnvironment.setQualifiers("+television");
         }
-        stack.add(Robolectric.buildActivity(Class.forName("com.calbenor.app.MainActivity").asSubclass(Activity.class)).setup());
+        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         settle(500);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -94,30 +94,34 @@ public class AppDriver {
         }
     }
 
+    /** Clicks the first clickable view that shows the text (exactly, else in part), or holds such a view. */
     private void click(String text) {
-        View view = find(top().getWindow().getDecorView(), text, true);
-        if (view == null) view = find(top().getWindow().getDecorView(), text, false);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        for (boolean exact : new boolean[] {true, false}) {
+            List<View> matches = new ArrayList<>();
+            find(top().getWindow().getDecorView(), text, exact, matches);
+            for (View view : matches) {
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null) {
+                    view.performClick();
+                    return;
+                }
+            }
         }
-        if (view == null) System.out.println("(nothing clickable shows \"" + text + "\")");
-        else view.performClick();
+        System.out.println("(nothing clickable shows \"" + text + "\")");
     }
 
-    private View find(View view, String text, boolean exact) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+    private void find(View view, String text, boolean exact, List<View> matches) {
+        if (view.getVisibility() != View.VISIBLE) return;
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().toLowerCase().contains(text.toLowerCase()))) {
-            return view;
+            matches.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), text, exact, matches);
         }
-        return null;
     }
 
     private void type(String arg) {
