@@ -1,5 +1,5 @@
-// Stand-in for a kotlin.jvm.functions type (alias functions.Function0): the function type X3.a_2.
+// Stand-in for a kotlin.jvm.functions type (alias functions.Function0): the function type X3.a_2, also named functions.Action.
 package functions;
 
-public interface Function0 extends X3.a_2 {
+public interface Function0 extends Action {
 }

@@ -296,7 +296,8 @@ class XtreamRepository(
         return (0 until rows.length()).mapNotNull { index ->
             val row = rows.optJSONObject(index) ?: return@mapNotNull null
             val id = ItemJson.optText("category_id", row) ?: return@mapNotNull null
-            Category(id = id, name = ItemJson.optText("category_name", row) ?: id)
+            val name = ItemJson.optText("category_name", row) ?: id
+            Category(id = id, name = name, tags = TitleParser.parse(name, true).tags)
         }
     }
 
@@ -306,11 +307,13 @@ class XtreamRepository(
         return (0 until rows.length()).mapNotNull { index ->
             val row = rows.optJSONObject(index) ?: return@mapNotNull null
             val id = ItemJson.optText(idKey, row) ?: return@mapNotNull null
+            val name = ItemJson.optText("name", row) ?: id
             MediaItem(
                 type = type,
                 id = id,
-                name = ItemJson.optText("name", row) ?: id,
+                name = name,
                 categoryId = ItemJson.optText("category_id", row) ?: "",
+                tags = TitleParser.parse(name, false).tags,
             )
         }
     }

@@ -1,0 +1,107 @@
+package com.calbenor.app;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What a user does with the views of an activity: read the texts, click a text, type into a field, press a key. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Lets real time pass for the servers and background threads while the main looper runs. */
+    public static void settle(long ms) throws InterruptedException {
+        for (long t = 0; t <= ms; t += 25) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    /** The screen's lines: texts, fields as [field N: "text" (hint)], switches as [x] or [ ], icons as (name). */
+    public static List<String> lines(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        lines(activity.getWindow().getDecorView(), lines, new int[] {0});
+        return lines;
+    }
+
+    private static void lines(View view, List<String> lines, int[] fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            lines.add("[field " + fields[0]++ + ": \"" + edit.getText() + "\"" + (edit.getHint() != null ? " (" + edit.getHint() + ")" : "") + "]");
+        } else if (view instanceof CompoundButton) {
+            lines.add("[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((CompoundButton) view).getText());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add(((TextView) view).getText().toString());
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+            lines.add("(" + view.getContentDescription() + ")");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lines(((ViewGroup) view).getChildAt(i), lines, fields);
+        }
+    }
+
+    /** Clicks the first clickable view that shows the text (exactly, else in part), or holds such a view. */
+    public static boolean click(Activity activity, String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            List<View> matches = new ArrayList<>();
+            find(activity.getWindow().getDecorView(), text, exact, matches);
+            for (View view : matches) {
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null) {
+                    view.performClick();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void find(View view, String text, boolean exact, List<View> matches) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && (exact ? shown.toString().equals(text) : shown.toString().toLowerCase().contains(text.toLowerCase()))) {
+            matches.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), text, exact, matches);
+        }
+    }
+
+    /** Types the text into the screen's field number index (counted as lines() shows them); false if there is none. */
+    public static boolean type(Activity activity, int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        if (index >= fields.size()) return false;
+        fields.get(index).setText(text);
+        return true;
+    }
+
+    private static void fields(View view, List<EditText> fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) fields.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), fields);
+        }
+    }
+
+    /** Presses and releases a key, named as in KeyEvent without KEYCODE_ (DPAD_UP, ENTER, ...). */
+    public static void key(Activity activity, String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+}
