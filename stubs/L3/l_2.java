@@ -43,7 +43,7 @@ public final class l_2 {
     }
 
     public static Object p0(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object q0(int index, List items) {

@@ -36,9 +36,11 @@ public final class u_2 {
         composer.emit(new FrameLayout(composer.context()), modifier, () -> ((Function2) content).invoke(composer, 0));
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content is shown in place. */
+    /** Dialog(onDismissRequest, properties, content): the content is shown in place, in a box tagged "dialog" that takes the clicks. */
     public static void c(Object onDismissRequest, Object properties, Object content, L.p_2 composer, int changed) {
-        h(null, content, composer, changed);
+        FrameLayout dialog = new FrameLayout(composer.context());
+        dialog.setTag("dialog");
+        composer.emit(dialog, null, () -> ((Function2) content).invoke(composer, 0));
     }
 
     /** Image(painter, contentDescription, ...): a placeholder view. */

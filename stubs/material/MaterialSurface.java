@@ -10,6 +10,7 @@ public final class MaterialSurface {
             float tonalElevation, Object properties, L.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
+        column.setTag("dialog");
         composer.U(-2081346864);
         composer.emit(column, (X.o_2) modifier, () -> {
             for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * Card bodies of the profile editor. Kind 1, the identity card: the edited profile (first), the
  * name field (second) and its error message (third), then the colour dots. Kind 0, the hidden
  * categories list: the loaded categories (first), the section shown (second) and the set of
- * hidden category ids (third), one switch per category.
+ * hidden category keys "<TYPE>:<id>" (third), one switch per category.
  */
 public final class ProfileSlotLambda implements X3.Function3 {
     public final L.b0_2 first;
@@ -75,7 +75,7 @@ public final class ProfileSlotLambda implements X3.Function3 {
         Set hidden = (Set) third.getValue();
         for (Object item : categories) {
             Category category = (Category) item;
-            String id = category.id;
+            String id = ((app.profiles.ProfileMode) second.getValue()).name() + ":" + category.id;
             X3.Consumer onToggle = new X3.Consumer() {
                 @Override
                 public Object a(Object hide) {

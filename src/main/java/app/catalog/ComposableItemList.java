@@ -106,7 +106,7 @@ public final class ComposableItemList extends Y3.k_2 implements X3.g_2 {
         boolean removeChanged = composer.f(onRemove) | composer.h(catalogItem);
         Object removeAction = composer.K();
         if (removeChanged || removeAction == L.l_2.a) {
-            removeAction = new InvokeAction(onRemove, catalogItem, 2);
+            removeAction = onRemove == null ? null : new InvokeAction(onRemove, catalogItem, 2);
             composer.e0(removeAction);
         }
         X3.a_2 removeCallback = (X3.a_2) removeAction;

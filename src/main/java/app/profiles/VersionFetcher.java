@@ -215,7 +215,7 @@ public final class VersionFetcher extends Q3.i_2 implements X3.e_2 {
                 if (updateCode == null || updateCode <= 0L) {
                     // Without a version code, compare the numeric parts of the version names.
                     String updateVersion = update.version;
-                    Iterable<String> parts = g4.h_2.A0(updateVersion, new char[]{});
+                    Iterable<String> parts = g4.h_2.A0(updateVersion, new char[]{'.'});
                     ArrayList<Integer> aggregated = new ArrayList<>(L3.n_2.i0(parts));
                     Iterator<String> updateParts = parts.iterator();
                     while (updateParts.hasNext()) {
@@ -234,7 +234,7 @@ public final class VersionFetcher extends Q3.i_2 implements X3.e_2 {
                         int parsedValue = numberValue != null ? numberValue.intValue() : 0;
                         aggregated.add(Integer.valueOf(parsedValue));
                     }
-                    parts = g4.h_2.A0(versionName, new char[]{});
+                    parts = g4.h_2.A0(versionName, new char[]{'.'});
                     ArrayList<Integer> aggregated2 = new ArrayList<>(L3.n_2.i0(parts));
                     Iterator<String> currentParts = parts.iterator();
                     while (currentParts.hasNext()) {

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's device: boots the app under Robolectric with the stand-in servers on
  * loopback, reads commands from standard input and prints the screen's texts after each.
- * Commands: show | click TEXT | type N TEXT | key NAME | back | restart | wait MS | quit.
+ * Commands: show | click TEXT | type N TEXT | key NAME | back | restart | open URI (a link to the app, to MainActivity) | wait MS | quit.
  * Run by ./start (not a test: surefire does not pick this class up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +27,13 @@ public class AppDriver {
 
     @Test
     public void run() throws Exception {
-        standin.Servers.start();
+        // -Ddriver.servers=off: use the stand-in servers of another ./start on this machine (a TV and a phone side by side).
+        if (!"off".equals(System.getProperty("driver.servers"))) standin.Servers.start();
         if (Boolean.getBoolean("driver.tv")) {
             RuntimeEnvironment.setQualifiers("+television");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         }
-        String data = System.getProperty("driver.intent");
-        stack.add(Robolectric.buildActivity(MainActivity.class, data == null ? null : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(data))).setup());
+        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         settle(500);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -49,6 +49,7 @@ public class AppDriver {
                 case "wait": settle(Long.parseLong(arg)); break;
                 case "back": top().onBackPressed(); break;
                 case "restart": restart(); break;
+                case "open": stack.get(0).newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))); break;
                 case "click":
                     if (!Screen.click(top(), arg)) System.out.println("(nothing clickable shows \"" + arg + "\")");
                     break;
@@ -57,7 +58,7 @@ public class AppDriver {
                     if (!Screen.type(top(), Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "")) System.out.println("(no field #" + parts[0] + ")");
                     break;
                 case "key": Screen.key(top(), arg); break;
-                default: System.out.println("? commands: show | click TEXT | type N TEXT | key NAME | back | restart | wait MS | quit");
+                default: System.out.println("? commands: show | click TEXT | type N TEXT | key NAME | back | restart | open URI | wait MS | quit");
             }
             settle(300);
             print();
@@ -85,7 +86,9 @@ public class AppDriver {
     /** Starts activities the app started and drops finished ones. */
     private void follow() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            system(next);
+        } else if (next != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.add(Robolectric.buildActivity(type, next).setup());
@@ -96,6 +99,25 @@ public class AppDriver {
         while (stack.size() > 1 && top().isFinishing()) {
             stack.remove(stack.size() - 1).pause().stop().destroy();
             stack.get(stack.size() - 1).resume();
+        }
+    }
+
+    /** The system's own screens: the install-apps setting is switched on as a user would; the package installer shows what it got. */
+    private void system(Intent intent) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(intent.getAction())) {
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            System.out.println("(system settings: installing apps allowed for " + intent.getData().getSchemeSpecificPart() + ")");
+        } else if ("application/vnd.android.package-archive".equals(intent.getType())) {
+            try {
+                // Left open: closing a descriptor under Robolectric on Java 17 needs java.io opened to it.
+                long size = app.getContentResolver().openFileDescriptor(intent.getData(), "r").getStatSize();
+                System.out.println("(package installer: " + intent.getData() + ", " + size + " bytes)");
+            } catch (java.io.IOException e) {
+                System.out.println("(package installer: cannot read " + intent.getData() + ": " + e + ")");
+            }
+        } else {
+            System.out.println("(system: " + intent + ")");
         }
     }
 

@@ -27,6 +27,12 @@ public final class Screen {
         }
     }
 
+    /** Lets time pass until a line shows the text (at most 15 s); fails with the screen's lines otherwise. */
+    public static void await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !lines(activity).contains(text); i++) settle(100);
+        if (!lines(activity).contains(text)) throw new AssertionError(text + " not in " + lines(activity));
+    }
+
     /** The screen's lines: texts, fields as [field N: "text" (hint)], switches as [x] or [ ], icons as (name). */
     public static List<String> lines(Activity activity) {
         List<String> lines = new ArrayList<>();
@@ -51,11 +57,13 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first clickable view that shows the text (exactly, else in part), or holds such a view. */
+    /** Clicks the first clickable view that shows the text (exactly, else in part), or holds such a view; an open dialog takes the clicks. */
     public static boolean click(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        View dialog = root.findViewWithTag("dialog");
         for (boolean exact : new boolean[] {true, false}) {
             List<View> matches = new ArrayList<>();
-            find(activity.getWindow().getDecorView(), text, exact, matches);
+            find(dialog != null && dialog.isShown() ? dialog : root, text, exact, matches);
             for (View view : matches) {
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
