@@ -8,9 +8,15 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.profiles.AppDataStore;
+import app.profiles.ClearSessionCoroutine;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +37,12 @@ public final class Screen {
     public static void await(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 150 && !lines(activity).contains(text); i++) settle(100);
         if (!lines(activity).contains(text)) throw new AssertionError(text + " not in " + lines(activity));
+    }
+
+    /** Forgets the stored login (as sign-out does): the app's data store outlives a test. */
+    public static void forgetLogin() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+            AppDataStore.getDataStore2(RuntimeEnvironment.getApplication()), new ClearSessionCoroutine(2, null), cont));
     }
 
     /** The screen's lines: texts, fields as [field N: "text" (hint)], switches as [x] or [ ], icons as (name). */
