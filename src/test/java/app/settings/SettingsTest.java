@@ -1,0 +1,241 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.language.LanguageManager;
+import app.profiles.AppDataStore;
+import app.profiles.CalbenorApi;
+import app.profiles.ClearSessionCoroutine;
+
+import com.calbenor.app.MainActivity;
+import com.calbenor.app.Screen;
+import com.calbenor.app.player.PlayerActivity;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.BackendServer;
+import standin.GeoServer;
+import standin.PortalServer;
+
+/** The settings pages as a user runs them, logged in to the stand-in portal, with the stand-in backend and geo host. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static PortalServer portal;
+    private static BackendServer backend;
+    private static GeoServer geo;
+    private final Context app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServers() {
+        portal = new PortalServer(0);
+        backend = new BackendServer(0);
+        geo = new GeoServer(0, null);
+        System.setProperty("calbenor.geo.url", "http://127.0.0.1:" + geo.port());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        System.clearProperty("calbenor.geo.url");
+        portal.stop();
+        backend.stop();
+        geo.stop();
+    }
+
+    @After
+    public void close() throws InterruptedException {
+        controller.pause().stop().destroy();
+        signOut();
+        // The chosen language is the app's, not the test's: back to the automatic choice on an English device.
+        app.getSharedPreferences("calbenor_lang", Context.MODE_PRIVATE).edit().clear().commit();
+        LanguageManager.INSTANCE.setLanguage(app, null);
+    }
+
+    /** The session is kept in the app's single data store, which outlives a test (and other test classes leave theirs): signed out as the app does it. */
+    @Before
+    public void signOut() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
+            AppDataStore.getDataStore2(RuntimeEnvironment.getApplication()), new ClearSessionCoroutine(2, null), cont));
+    }
+
+    /** Starts the app and logs in to the portal (the geo host's country makes it French); the home screen. */
+    private Activity home() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        await(activity, "Se connecter");
+        Screen.type(activity, 0, "127.0.0.1:" + portal.port());
+        Screen.type(activity, 1, "demo");
+        Screen.type(activity, 2, "demo");
+        act(activity, "Se connecter");
+        await(activity, "7 cha\u00eenes");
+        return activity;
+    }
+
+    /** The home screen, then Settings and one of its pages. */
+    private Activity settings(String page) throws Exception {
+        Activity activity = home();
+        act(activity, "Param\u00e8tres");
+        act(activity, page);
+        return activity;
+    }
+
+    /** On the account page: the backend address saved, and the backend's answer. */
+    private void connect(Activity activity) throws Exception {
+        act(activity, "Adresse du serveur");
+        Screen.type(activity, 0, "http://127.0.0.1:" + backend.port());
+        act(activity, "Enregistrer");
+        await(activity, "Connect\u00e9 au serveur Calbenor");
+        // The status is the app's, kept from earlier tests; this device's token is this test's.
+        for (int i = 0; i < 50 && !CalbenorApi.INSTANCE.isConnected(); i++) Screen.settle(100);
+    }
+
+    /** Back twice, to the home screen. */
+    private static void backHome(Activity activity) throws InterruptedException {
+        activity.onBackPressed();
+        Screen.settle(300);
+        activity.onBackPressed();
+        await(activity, "7 cha\u00eenes");
+    }
+
+    private static void await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !Screen.lines(activity).contains(text); i++) Screen.settle(100);
+        assertTrue(text + " in " + Screen.lines(activity), Screen.lines(activity).contains(text));
+    }
+
+    private static void act(Activity activity, String click) throws InterruptedException {
+        assertTrue(click + " in " + Screen.lines(activity), Screen.click(activity, click));
+        Screen.settle(300);
+    }
+
+    @Test
+    public void theBackendAddressConnectsAndTheDevicesPageListsThisDeviceAndWhereItIs() throws Exception {
+        Activity activity = settings("Compte IPTV");
+        connect(activity);
+        assertTrue(Screen.lines(activity).contains("http://127.0.0.1:" + backend.port()));
+
+        activity.onBackPressed();
+        Screen.settle(300);
+        act(activity, "Appareils");
+        await(activity, "Appareils connect\u00e9s au compte");
+        await(activity, "Connexion : 127.0.0.1 \u00b7 France - Paris");
+        List<String> lines = Screen.lines(activity);
+        int list = lines.indexOf("Appareils connect\u00e9s au compte");
+        assertEquals(lines.toString(), List.of("Robolectric robolectric", "127.0.0.1 \u00b7 France - Paris", "Cet appareil"),
+            lines.subList(list + 1, list + 4));
+    }
+
+    @Test
+    public void aRenamedAccountLabelShowsOnHomeAndReachesTheBackend() throws Exception {
+        Activity activity = settings("Compte IPTV");
+        connect(activity);
+
+        Screen.type(activity, 0, "Salon");
+        act(activity, "Enregistrer le nom");
+        activity.onBackPressed();
+        Screen.settle(300);
+        activity.onBackPressed();
+        await(activity, "Salon");
+
+        for (int i = 0; i < 50 && !"Salon".equals(label()); i++) Screen.settle(100);
+        assertEquals("Salon", label());
+    }
+
+    private static String label() {
+        try {
+            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> CalbenorApi.INSTANCE.fetchAccountLabel(cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void clearingTheHistoryEmptiesContinueWatchingOnlyOnceConfirmed() throws Exception {
+        Activity activity = home();
+        // A film watched for 20 s: progress is kept past 15 s.
+        act(activity, "Films");
+        act(activity, "Voir");
+        act(activity, "Lecture");
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class,
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Screen.settle(500);
+        act(player.get(), "+ 10 s");
+        act(player.get(), "+ 10 s");
+        player.pause().stop().destroy();
+        controller.resume();
+        backHome(activity);
+        await(activity, "Reprendre la lecture");
+
+        act(activity, "Param\u00e8tres");
+        act(activity, "Lecture");
+        act(activity, "Effacer l'historique");
+        assertTrue(Screen.lines(activity).contains("Effacer l'historique ?"));
+        act(activity, "Annuler");
+        assertFalse(Screen.lines(activity).contains("Effacer l'historique ?"));
+        backHome(activity);
+        assertTrue(Screen.lines(activity).contains("Reprendre la lecture"));
+
+        act(activity, "Param\u00e8tres");
+        act(activity, "Lecture");
+        act(activity, "Effacer l'historique");
+        act(activity, "Effacer");
+        backHome(activity);
+
+        assertFalse(Screen.lines(activity).contains("Reprendre la lecture"));
+    }
+
+    @Test
+    public void autoplaySwitchesOffAndStaysOff() throws Exception {
+        Activity activity = settings("Lecture");
+        assertTrue(Screen.lines(activity).stream().anyMatch(l -> l.startsWith("[x] Encha\u00eener les \u00e9pisodes")));
+
+        act(activity, "Encha\u00eener les \u00e9pisodes");
+        assertTrue(Screen.lines(activity).stream().anyMatch(l -> l.startsWith("[ ] Encha\u00eener les \u00e9pisodes")));
+        // The app closed and opened again: still signed in, the switch read back from the settings.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        await(activity, "7 cha\u00eenes");
+        act(activity, "Param\u00e8tres");
+        act(activity, "Lecture");
+
+        assertTrue(Screen.lines(activity).stream().anyMatch(l -> l.startsWith("[ ] Encha\u00eener les \u00e9pisodes")));
+    }
+
+    @Test
+    public void theLanguageFollowsTheCountryUntilOneIsChosen() throws Exception {
+        Activity activity = settings("Langue");
+        assertTrue(Screen.lines(activity).containsAll(List.of("Automatique", "D'apr\u00e8s votre position (adresse IP)")));
+
+        act(activity, "English");
+        assertTrue(Screen.lines(activity).containsAll(List.of("Settings", "Automatic", "Based on your location (IP address)")));
+        activity.onBackPressed();
+        Screen.settle(300);
+        assertTrue(Screen.lines(activity).containsAll(List.of("Playback", "Language", "English")));
+
+        act(activity, "Language");
+        act(activity, "Automatic");
+        assertTrue(Screen.lines(activity).containsAll(List.of("Param\u00e8tres", "Automatique")));
+    }
+}
