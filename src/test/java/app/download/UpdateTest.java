@@ -1,5 +1,6 @@
 package app.download;
 
+import static com.calbenor.app.Screen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -99,10 +100,6 @@ public class UpdateTest {
         return activity;
     }
 
-    private static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !Screen.lines(activity).contains(text); i++) Screen.settle(100);
-        assertTrue(text + " in " + Screen.lines(activity), Screen.lines(activity).contains(text));
-    }
 
     private static void act(Activity activity, String click) throws InterruptedException {
         assertTrue(click, Screen.click(activity, click));

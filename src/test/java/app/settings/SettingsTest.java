@@ -1,5 +1,6 @@
 package app.settings;
 
+import static com.calbenor.app.Screen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -119,10 +120,6 @@ public class SettingsTest {
         await(activity, "7 cha\u00eenes");
     }
 
-    private static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !Screen.lines(activity).contains(text); i++) Screen.settle(100);
-        assertTrue(text + " in " + Screen.lines(activity), Screen.lines(activity).contains(text));
-    }
 
     private static void act(Activity activity, String click) throws InterruptedException {
         assertTrue(click + " in " + Screen.lines(activity), Screen.click(activity, click));
