@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged class (alias L3.SettingsComponents of L3.m_2): the app's settings row, switch row, divider, surface and category icon, and kotlin.collections listOfNotNull/asList/throwIndexOverflow.
 package L3;
 
-import android.widget.Switch;
 import java.util.List;
 
 public final class SettingsComponents {
@@ -10,15 +9,9 @@ public final class SettingsComponents {
         collections.Common.settingsRow(title, subtitle, icon, tint, onClick, content, trailing, composer, changed, defaults);
     }
 
-    /** A switch row: its title (and subtitle); a click calls onCheckedChange with the other value. */
     public static void settingsSwitch(String title, String subtitle, boolean checked, Object icon, boolean enabled, Object onCheckedChange,
             L.p_2 composer, int changed, int defaults) {
-        Switch view = new Switch(composer.context());
-        view.setText(subtitle == null ? title : title + "\n" + subtitle);
-        view.setChecked(checked);
-        view.setEnabled(enabled || (defaults & 16) != 0);
-        view.setOnClickListener(v -> ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked));
-        composer.emit(view, null);
+        app.settings.profile.SettingsPages.switchRow(title, subtitle, checked, icon, enabled, onCheckedChange, composer, changed, defaults);
     }
 
     public static void divider(int changed, L.p_2 composer) {

@@ -10,8 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class PortalServer extends Base {
-    /** user, password, status: only "demo" can log in; "expired" gets the inactive-account answer. */
-    static final String[][] ACCOUNTS = {{"demo", "demo", "Active"}, {"expired", "expired", "Expired"}};
+    /** user, password, status: "demo" and "guest" can log in; "expired" gets the inactive-account answer. */
+    static final String[][] ACCOUNTS = {{"demo", "demo", "Active"}, {"guest", "guest", "Active"}, {"expired", "expired", "Expired"}};
     /** The live channel whose stream answers 404. */
     public static final String DEAD_STREAM = "106";
     static final String[][] LIVE_CATEGORIES = {{"1", "News"}, {"2", "Sports"}, {"3", "Adult XXX"}};

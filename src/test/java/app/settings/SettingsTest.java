@@ -144,6 +144,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void anotherPortalAccountSignedInFromTheAccountPageBecomesTheSessionOnceEveryFieldIsFilled() throws Exception {
+        Activity activity = settings("Compte IPTV");
+        act(activity, "Changer de compte");
+        Screen.type(activity, 1, "127.0.0.1:" + portal.port() + "/player_api.php");
+        Screen.type(activity, 2, "guest");
+        act(activity, "Se connecter");
+        assertTrue(Screen.lines(activity).contains("Merci de remplir tous les champs."));
+        assertTrue(Screen.lines(activity).contains("Identifiant"));
+
+        Screen.type(activity, 3, "guest");
+        act(activity, "Se connecter");
+        await(activity, "7 cha\u00eenes");
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("guest") && !Screen.lines(activity).contains("demo"));
+    }
+
+    @Test
     public void aRenamedAccountLabelShowsOnHomeAndReachesTheBackend() throws Exception {
         Activity activity = settings("Compte IPTV");
         connect(activity);
@@ -205,10 +221,10 @@ public class SettingsTest {
     @Test
     public void autoplaySwitchesOffAndStaysOff() throws Exception {
         Activity activity = settings("Lecture");
-        assertTrue(Screen.lines(activity).stream().anyMatch(l -> l.startsWith("[x] Encha\u00eener les \u00e9pisodes")));
+        assertEquals("[x] ", Screen.switchOf(activity, "Encha\u00eener les \u00e9pisodes"));
 
         act(activity, "Encha\u00eener les \u00e9pisodes");
-        assertTrue(Screen.lines(activity).stream().anyMatch(l -> l.startsWith("[ ] Encha\u00eener les \u00e9pisodes")));
+        assertEquals("[ ] ", Screen.switchOf(activity, "Encha\u00eener les \u00e9pisodes"));
         // The app closed and opened again: still signed in, the switch read back from the settings.
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -217,7 +233,7 @@ public class SettingsTest {
         act(activity, "Param\u00e8tres");
         act(activity, "Lecture");
 
-        assertTrue(Screen.lines(activity).stream().anyMatch(l -> l.startsWith("[ ] Encha\u00eener les \u00e9pisodes")));
+        assertEquals("[ ] ", Screen.switchOf(activity, "Encha\u00eener les \u00e9pisodes"));
     }
 
     @Test

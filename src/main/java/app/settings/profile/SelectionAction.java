@@ -16,7 +16,7 @@ public final class SelectionAction implements X3.a_2 {
         switch (mode) {
             case 0:
                 Boolean val = (Boolean) (!flag);
-                ((X3.c_2) target).a(val);
+                ((kotlin.jvm.functions.Function1) target).invoke(val);
                 return K3.m_2.a;
             default:
                 String key = (String) target;

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.account.ImageLoaderFactory;
 import app.account.NsdLifecycleCallbacks;
 import app.catalog.DefaultValueProvider;
+import app.language.LanguageManager;
 import app.profiles.CalbenorApi;
 
 import kotlin.Lazy;
@@ -12,8 +13,8 @@ import kotlin.LazyKt;
 
 /**
  * The application: counts started activities for the LAN announcement, gives the backend client
- * its context and preferences, and holds the image loader's caches and HTTP client, built on
- * first use.
+ * its context and preferences, applies the language chosen in the settings, and holds the image
+ * loader's caches and HTTP client, built on first use.
  */
 public class CalbenorApplication extends Application {
     public static int stableMarker;
@@ -29,6 +30,7 @@ public class CalbenorApplication extends Application {
         super.onCreate();
         CalbenorApi.app = this;
         CalbenorApi.prefs = getSharedPreferences("calbenor", MODE_PRIVATE);
+        LanguageManager.INSTANCE.setLanguage(this, getSharedPreferences("calbenor_lang", MODE_PRIVATE).getString("lang", null));
         registerActivityLifecycleCallbacks(new NsdLifecycleCallbacks(this));
         imageMemoryCache = LazyKt.lazy(new ImageLoaderFactory(this, 0));
         imageDiskCache = LazyKt.lazy(new ImageLoaderFactory(this, 1));

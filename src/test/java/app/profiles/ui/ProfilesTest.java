@@ -1,5 +1,6 @@
 package app.profiles.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -103,7 +104,7 @@ public class ProfilesTest {
 
         editKids();
         String editor = Screen.lines(activity).toString();
-        assertTrue(editor, editor.contains("[field 0: \"Kids\" (Profile name)]") && editor.contains("[x] Kids profile") && shows("Change PIN"));
+        assertTrue(editor, editor.contains("[field 0: \"Kids\" (Profile name)]") && "[x] ".equals(Screen.switchOf(activity, "Kids profile")) && shows("Change PIN"));
     }
 
     @Test
@@ -139,7 +140,8 @@ public class ProfilesTest {
         editKids();
         act("Hidden categories");
         act("Live TV");
-        await("[ ] Sports");
+        await("Sports");
+        assertEquals("[ ] ", Screen.switchOf(activity, "Sports"));
         act("Sports");
         act("Confirm (1 hidden)");
         await("1 hidden category");

@@ -69,6 +69,13 @@ public final class Screen {
         }
     }
 
+    /** The switch of the row titled title, as lines() shows it ("[x] " or "[ ] "): the first one after that title. */
+    public static String switchOf(Activity activity, String title) {
+        List<String> lines = lines(activity);
+        if (!lines.contains(title)) return null;
+        return lines.subList(lines.indexOf(title) + 1, lines.size()).stream().filter(l -> l.matches("\\[[x ]\\] .*")).findFirst().orElse(null);
+    }
+
     /** Clicks the first clickable view that shows the text (exactly, else in part), or holds such a view; an open dialog takes the clicks. */
     public static boolean click(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
