@@ -82,10 +82,18 @@ public class BackendServer extends Base {
             device.put("nowPlaying", in.opt("nowPlaying"));
             return json(200, ok);
         }
-        if (method.equals("DELETE") && path.startsWith("/api/devices/")) {
+        if ((method.equals("DELETE") || method.equals("PATCH")) && path.startsWith("/api/devices/")) {
             JSONObject target = devices.get(path.substring("/api/devices/".length()));
             if (target == null || !target.get("account").equals(device.get("account"))) {
                 return json(404, o("error", "Appareil inconnu"));
+            }
+            if (method.equals("PATCH")) {
+                // The app's rename form sends no blank name (its Save stays disabled): refused here too.
+                if (in.optString("name").isBlank()) {
+                    return json(400, o("error", "Nom d'appareil manquant"));
+                }
+                target.put("name", in.getString("name").trim());
+                return json(200, ok);
             }
             return json(200, o("ok", revokeDevice(target.getString("id"))));
         }

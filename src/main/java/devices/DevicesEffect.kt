@@ -5,7 +5,7 @@ import app.profiles.CalbenorApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The devices section's LaunchedEffect: loads the devices signed in to the account into devices; a failure leaves the list empty and its message in status. */
+/** The devices section's LaunchedEffect: loads the devices signed in to the account into devices; a failure leaves the list empty and its message in status (a rename's or sign-out's message stays over the reload that follows it). */
 class DevicesEffect(
     private val devices: L.b0_2<Any?>,
     private val status: L.b0_2<Any?>,
@@ -18,7 +18,6 @@ class DevicesEffect(
     private suspend fun load() {
         try {
             devices.value = CalbenorApi.fetchDevices()
-            status.value = null
         } catch (e: Exception) {
             devices.value = emptyList<Any>()
             status.value = e.message ?: Localization.pick("Serveur Calbenor injoignable", "Calbenor server unreachable")

@@ -103,7 +103,7 @@ public class SettingsTest {
     }
 
     /** On the account page: the backend address saved, and the backend's answer. */
-    private void connect(Activity activity) throws Exception {
+    private void connect(Activity activity, BackendServer backend) throws Exception {
         act(activity, "Adresse du serveur");
         Screen.type(activity, 0, "http://127.0.0.1:" + backend.port());
         act(activity, "Enregistrer");
@@ -129,7 +129,7 @@ public class SettingsTest {
     @Test
     public void theBackendAddressConnectsAndTheDevicesPageListsThisDeviceAndWhereItIs() throws Exception {
         Activity activity = settings("Compte IPTV");
-        connect(activity);
+        connect(activity, backend);
         assertTrue(Screen.lines(activity).contains("http://127.0.0.1:" + backend.port()));
 
         activity.onBackPressed();
@@ -160,9 +160,33 @@ public class SettingsTest {
     }
 
     @Test
+    public void aRenamedDeviceIsListedUnderItsNewName() throws Exception {
+        // A backend of its own: the renamed device stays out of the other tests' account.
+        BackendServer own = new BackendServer(0);
+        try {
+            Activity activity = settings("Compte IPTV");
+            connect(activity, own);
+            activity.onBackPressed();
+            Screen.settle(300);
+            act(activity, "Appareils");
+            await(activity, "Appareils connect\u00e9s au compte");
+
+            act(activity, "Renommer cet appareil");
+            Screen.type(activity, 0, "Salon TV");
+            act(activity, "Enregistrer");
+            await(activity, "Appareil renomm\u00e9");
+            await(activity, "Salon TV");
+            List<String> lines = Screen.lines(activity);
+            assertEquals(lines.toString(), "Cet appareil", lines.get(lines.indexOf("Salon TV") + 2));
+        } finally {
+            own.stop();
+        }
+    }
+
+    @Test
     public void aRenamedAccountLabelShowsOnHomeAndReachesTheBackend() throws Exception {
         Activity activity = settings("Compte IPTV");
-        connect(activity);
+        connect(activity, backend);
 
         Screen.type(activity, 0, "Salon");
         act(activity, "Enregistrer le nom");
