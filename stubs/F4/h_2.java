@@ -1,5 +1,4 @@
-// Stand-in for the app's merged comparator lambdas (obfuscated F4.h_2): kind 2 puts the newest history entry
-// (K3.g_2 of item and time) first; kind 4 orders episodes by number.
+// Stand-in for R8's merged comparator lambdas (obfuscated F4.h_2): each kind hands on to the app's ListOrders.
 package F4;
 
 import java.util.Comparator;
@@ -12,9 +11,9 @@ public final class h_2 implements Comparator {
     }
 
     public int compare(Object first, Object second) {
-        if (kind == 2) {
-            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((K3.g_2) second).k, (Comparable) ((K3.g_2) first).k);
+        if (kind == 2 || kind == 3) {
+            return app.profiles.ListOrders.newestFirst(first, second);
         }
-        return Integer.compare(((app.profiles.Episode) first).number, ((app.profiles.Episode) second).number);
+        return app.profiles.ListOrders.byNumber(first, second);
     }
 }

@@ -18,7 +18,7 @@ public class BackendServer extends Base {
     static final String SIGNED_OUT = "Appareil d\u00e9connect\u00e9 du compte";
     static final Pattern PROFILE = Pattern.compile("/api/profiles/([^/]+)(?:/(import|state|progress|series|history|favorites)(?:/(.+))?)?");
     static final String[] STATE_PARTS = {"progress", "series", "history", "favorites"};
-    /** Accounts by "server|username": id, label, username, server, progress {key: body}, profiles {pid: profile}, states {pid: state}. */
+    /** Accounts by "server|username": id, label, username, server, profiles {pid: profile}, states {pid: state}. */
     final Map<String, JSONObject> accounts = new LinkedHashMap<>();
     /** Devices by id: id, account, uid, name, type, model, appVersion, token, revoked, ip, nowPlaying, lastSeen. */
     final Map<String, JSONObject> devices = new LinkedHashMap<>();
@@ -88,11 +88,6 @@ public class BackendServer extends Base {
                 return json(404, o("error", "Appareil inconnu"));
             }
             return json(200, o("ok", revokeDevice(target.getString("id"))));
-        }
-        if (method.equals("POST") && path.startsWith("/api/progress/")) {
-            String key = path.substring("/api/progress/".length());
-            account.getJSONObject("progress").put(key, in.put("key", key));
-            return json(200, ok);
         }
         JSONObject profiles = account.getJSONObject("profiles");
         if (route.equals("GET /api/profiles")) {
@@ -173,7 +168,7 @@ public class BackendServer extends Base {
         }
         if (!accounts.containsKey(key)) {
             accounts.put(key, o("id", "a" + (accounts.size() + 1), "username", username, "server", in.optString("server"),
-                "progress", new JSONObject(), "profiles", new JSONObject(), "states", new JSONObject()));
+                "profiles", new JSONObject(), "states", new JSONObject()));
         }
         String id = "d" + (devices.size() + 1);
         for (JSONObject old : devices.values()) {

@@ -2,13 +2,17 @@ package app.account
 
 import android.content.Context
 import app.profiles.CalbenorApi
+import app.profiles.PendingSyncTask
+import app.profiles.ProfileFavoritesLoader
+import app.profiles.ProfileSyncJob
 import app.profiles.ResumeStore
 import app.profiles.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Cloud sync of the session's profile: signs in to the backend under the profile's key, takes
- * the account's label from it and sends the profile's progress, history and favourites.
+ * Cloud sync of the session: signs in to the backend under the profile's key and takes the
+ * account's label from it, then syncs the profile list, sends the profiles with unsent data and
+ * loads the session profile's progress, history and favourites.
  */
 class LabelSyncJob(
     private val session: Session,
@@ -28,6 +32,8 @@ class LabelSyncJob(
             settings.prefs.edit().putString("label_$key", label).apply()
             sessionState.value = Session.copy(session, null, null, label, 0x30)
         }
-        runCatching { CalbenorApi.importProfile(session.profile.id, key, resumeStore) }
+        ProfileSyncJob(session.profiles)(coroutineScope)
+        PendingSyncTask.sync(session.profiles, resumeStore)
+        ProfileFavoritesLoader(key, session.profile, resumeStore, session.favorites).load()
     }
 }

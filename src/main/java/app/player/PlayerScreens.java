@@ -30,6 +30,7 @@ import app.profiles.Credentials;
 import app.profiles.CredentialsLoader;
 import app.profiles.FavoritesStore;
 import app.profiles.Profile;
+import app.profiles.ProfileFavoritesLoader;
 import app.profiles.ProfileMode;
 import app.profiles.ProfileStore;
 import app.profiles.Restrictions;
@@ -182,7 +183,10 @@ public class PlayerScreens {
         return list.size() > 1 ? new ProfilePickerScreen(true) : MainScreen.INSTANCE;
     }
 
-    /** Makes profile the one the session browses as: its key, favourites and restrictions. */
+    /**
+     * Makes profile the one the session browses as: its key, favourites and restrictions; then loads
+     * its progress, history and favourites from the backend (ProfileFavoritesLoader).
+     */
     public static void selectProfile(Context context, n4.CoroutineScope scope, L.b0_2 sessionState, ResumeStore resumeStore,
             Profile profile) {
         Session session = (Session) sessionState.getValue();
@@ -191,7 +195,10 @@ public class PlayerScreens {
         }
         String key = use(session.profiles, profile, session.repo);
         session.profiles.prefs.edit().putString(session.profiles.activeKey, profile.id).apply();
-        sessionState.setValue(Session.copy(session, profile, new FavoritesStore(context, key), null, 0x40));
+        FavoritesStore favorites = new FavoritesStore(context, key);
+        sessionState.setValue(Session.copy(session, profile, favorites, null, 0x40));
+        ProfileFavoritesLoader loader = new ProfileFavoritesLoader(key, profile, resumeStore, favorites);
+        i4.x_2.r(scope, null, null, (Function2) (s, completion) -> loader.load((Continuation) completion), 3);
     }
 
     private static String use(ProfileStore profiles, Profile profile, XtreamRepository repository) {

@@ -137,7 +137,7 @@ object CalbenorApi {
             return
         }
         // Fire-and-forget. SupervisorJob keeps one failed block from cancelling later launches.
-        scope.launch { block(key) }
+        scope.launch { markDirtyOnNotFound(block, key) }
     }
 
     // Marque un profil comme ayant des données locales non envoyées au serveur.
@@ -169,7 +169,7 @@ object CalbenorApi {
             .put("dur", duration)
             .put("watched", watched)
             .put("t", System.currentTimeMillis())
-        scheduleSync(scopeName) { sendProgress(key, body) }
+        scheduleSync(scopeName) { sendProgressRequest(it, key, body) }
     }
 
     suspend fun importProfile(profileId: String, scopeName: String, store: ResumeStore) {
@@ -269,10 +269,6 @@ object CalbenorApi {
                 d.optBoolean("current")
             )
         }
-    }
-
-    private suspend fun sendProgress(key: String, body: JSONObject) {
-        runCatching { requestApi("POST", "/api/progress/${encodeSegment(key)}", body) }
     }
 
     @JvmStatic fun parseScopedKey(scopedKey: String): Pair<String, String>? {

@@ -1,6 +1,6 @@
 package app.profiles
 
-private suspend fun CalbenorApi.markDirtyOnNotFound(delegate: suspend (profileId: String) -> Unit,
+internal suspend fun CalbenorApi.markDirtyOnNotFound(delegate: suspend (profileId: String) -> Unit,
     profileId: String
 ) {
     try {

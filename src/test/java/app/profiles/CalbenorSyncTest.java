@@ -14,8 +14,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,14 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.BackStackEntry;
+import app.account.CloudSyncReference;
 import app.account.IdleScreen;
 import app.account.LoginScreen;
+import app.account.Session;
 import app.account.SignedOutCollector;
+import app.player.PlayerScreens;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import standin.BackendServer;
 
 /** The backend client as the app drives it: sign-in, profile and state sync between devices, remote sign-out. */
@@ -82,14 +86,25 @@ public class CalbenorSyncTest {
         return Suspend.run((scope, cont) -> CalbenorApi.INSTANCE.requestApi("GET", path, null, true, cont));
     }
 
-    private static boolean loadState(Profile profile, ResumeStore resume, FavoritesStore favorites) throws Exception {
-        ProfileFavoritesLoader loader = new ProfileFavoritesLoader("acc", profile, resume, favorites);
-        return Suspend.<Boolean>run((scope, cont) -> loader.load(cont));
+    /** A session as the app opens it after the portal login, then its cloud sync as Settings starts it; returns once synced. */
+    private Session connect() throws Exception {
+        CompletableJob sync = JobKt.Job(null);
+        n4.c_2 scope = new n4.c_2(Dispatchers.getIO().plus(sync));
+        L.i0_2 sessionState = L.d_2.L(null, L.V_2.o);
+        ResumeStore resume = new ResumeStore(app);
+        SettingsStore settings = new SettingsStore(app);
+        PlayerScreens.openSession(app, scope, settings, sessionState, resume, ACCOUNT, null);
+        new CloudSyncReference(scope, sessionState, resume, settings, app).c();
+        sync.complete();
+        Suspend.run((s, cont) -> sync.join(cont));
+        return (Session) sessionState.getValue();
     }
 
-    private static void syncProfiles(ProfileStore store) throws Exception {
-        ProfileSyncJob job = new ProfileSyncJob(store);
-        Suspend.run((scope, cont) -> job.invoke(scope, cont));
+    /** Waits for the changes the stores handed to the backend client. */
+    private static void pushed() throws Exception {
+        for (Job push : SequencesKt.toList(JobKt.getJob(CalbenorApi.scope.getCoroutineContext()).getChildren())) {
+            Suspend.run((s, cont) -> push.join(cont));
+        }
     }
 
     @Test
@@ -125,46 +140,36 @@ public class CalbenorSyncTest {
     }
 
     @Test
-    public void profileChangeReachesASecondDevice() throws Exception {
-        login(ACCOUNT);
-        ProfileStore first = new ProfileStore(app, "acc", "demo");
-        syncProfiles(first);
-        Profile kid = new Profile("p2", "L\u00e9o", 3, null, true, null, Set.of(ProfileMode.MOVIE), Set.of("MOVIE:11"), false);
-        first.updateProfile(kid);
-        Suspend.await("pushed profile", () -> remoteProfiles() == 2);
+    public void aSecondDeviceGetsTheProfilesFavouritesAndProgress() throws Exception {
+        Session first = connect();
+        Profile papa = new Profile("p2", "Papa", 3, null, false, null, Set.of(ProfileMode.MOVIE), Set.of("MOVIE:11"), false);
+        first.profiles.updateProfile(papa);
+        first.favorites.toggleFavorite(ResumeStoreTest.film("201"));
+        new ResumeStore(app).saveProgress(120_000, 600_000, first.repo.currentKey + ":movie:202");
+        pushed();
 
         newDevice();
-        login(ACCOUNT);
-        ProfileStore second = new ProfileStore(app, "acc", "demo");
-        syncProfiles(second);
+        Session second = connect();
 
-        List<Profile> pulled = new ProfileStore(app, "acc", "demo").readOnlyProfiles.getValue();
-        assertEquals(List.of("p1", "p2"), pulled.stream().map(p -> p.id).collect(Collectors.toList()));
-        assertEquals(kid, pulled.get(1));
+        List<Profile> profiles = second.profiles.readOnlyProfiles.getValue();
+        assertEquals(List.of("demo", "Papa"), profiles.stream().map(p -> p.name).collect(Collectors.toList()));
+        assertEquals(papa, profiles.get(1));
+        assertEquals(List.of(ResumeStoreTest.film("201")), second.favorites.favorites.getValue());
+        assertEquals(120_000, new ResumeStore(app).getProgress(second.repo.currentKey + ":movie:202").positionMs);
     }
 
     @Test
-    public void progressAndFavouritesReachASecondDevice() throws Exception {
-        login(ACCOUNT);
-        Profile profile = new ProfileStore(app, "acc", "demo").findProfile("p1");
-        ResumeStore resume = new ResumeStore(app);
-        FavoritesStore favorites = new FavoritesStore(app, "acc");
-        assertTrue(loadState(profile, resume, favorites));
-        resume.saveProgress(120_000, 600_000, "acc:movie:201");
-        // What LabelSyncJob does once signed in.
-        Suspend.run((scope, cont) -> CalbenorApi.INSTANCE.importProfile("p1", "acc", resume, cont));
-        CatalogItem film = ResumeStoreTest.film("201");
-        favorites.toggleFavorite(film);
-        Suspend.await("pushed favourite", () -> remoteState().optJSONArray("favorites").length() == 1);
+    public void theFirstDevicesFavouritesSurviveASecondDevicesFirstConnection() throws Exception {
+        Session first = connect();
+        first.favorites.toggleFavorite(ResumeStoreTest.film("201"));
+        pushed();
 
         newDevice();
-        login(ACCOUNT);
-        ResumeStore resumeThere = new ResumeStore(app);
-        FavoritesStore favoritesThere = new FavoritesStore(app, "acc");
+        // The second device was used before it was connected: a favourite of its own.
+        new FavoritesStore(app, first.repo.currentKey).toggleFavorite(ResumeStoreTest.film("202"));
 
-        assertTrue(loadState(profile, resumeThere, favoritesThere));
-        assertEquals(120_000, resumeThere.getProgress("acc:movie:201").positionMs);
-        assertEquals(List.of(film), favoritesThere.favorites.getValue());
+        assertEquals(Set.of(ResumeStoreTest.film("201"), ResumeStoreTest.film("202")),
+            Set.copyOf(connect().favorites.favorites.getValue()));
     }
 
     @Test
@@ -195,21 +200,5 @@ public class CalbenorSyncTest {
             ((LoginScreen) ((BackStackEntry) backStack.get(0)).screen).notice);
         assertNull(session.getValue());
         assertFalse(CalbenorApi.INSTANCE.getUnauthorized().getValue());
-    }
-
-    private int remoteProfiles() {
-        try {
-            return new JSONArray(get("/api/profiles")).length();
-        } catch (Exception e) {
-            return -1;
-        }
-    }
-
-    private JSONObject remoteState() {
-        try {
-            return new JSONObject(get("/api/profiles/p1/state"));
-        } catch (Exception e) {
-            return new JSONObject();
-        }
     }
 }

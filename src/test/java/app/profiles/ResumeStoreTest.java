@@ -82,12 +82,15 @@ public class ResumeStoreTest {
     }
 
     @Test
-    public void lastEpisodeOfASeriesComesBackFromTheProfilesState() throws Exception {
+    public void historyAndLastEpisodeComeBackFromTheProfilesState() throws Exception {
         store.saveProgress(120_000, 600_000, "acc:movie:201");
         store.importProgress("acc", new JSONObject(
             "{\"series\":[{\"seriesId\":\"301\",\"episodeId\":\"3012\",\"label\":\"S1 E2\"}],"
-                + "\"progress\":[{\"key\":\"series:3011\",\"pos\":90000,\"dur\":2520000,\"t\":1}]}"));
+                + "\"progress\":[{\"key\":\"series:3011\",\"pos\":90000,\"dur\":2520000,\"t\":1}],"
+                + "\"history\":[{\"item\":{\"type\":\"MOVIE\",\"id\":\"201\",\"name\":\"A\"},\"t\":1},"
+                + "{\"item\":{\"type\":\"MOVIE\",\"id\":\"202\",\"name\":\"B\"},\"t\":2}]}"));
 
+        assertEquals(List.of("202", "201"), historyIds());
         assertEquals("3012", store.getLastEpisode("acc:series:301"));
         assertEquals(90_000, store.getProgress("acc:series:3011").positionMs);
         assertNull(store.getProgress("acc:movie:201"));
