@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.k_2): Size and IntSize packing, border, shadow, collectIsFocusedAsState, WindowCompat.setDecorFitsSystemWindows and detectTapGestures.
+// Stand-in for an R8-merged class (obfuscated Q0.k_2): Size and IntSize packing, border, shadow, collectIsFocusedAsState, WindowCompat.setDecorFitsSystemWindows and detectHorizontalDragGestures.
 package Q0;
 
 public final class k_2 {
@@ -30,8 +30,10 @@ public final class k_2 {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    /** detectTapGestures: a click on the view is a tap, handed to the tap handler (the first of the handlers). */
+    /** detectHorizontalDragGestures: the handlers are onDragStart, onHorizontalDrag, onDragEnd and onDragCancel. */
     public static void p(p0.C_2 scope, q.D_2 handlers) {
-        scope.onTap((kotlin.jvm.functions.Function1) handlers.getHandlers()[0]);
+        Object[] h = handlers.getHandlers();
+        scope.horizontalDragGestures((kotlin.jvm.functions.Function1) h[0], (kotlin.jvm.functions.Function2) h[1],
+                (kotlin.jvm.functions.Function0) h[2], (kotlin.jvm.functions.Function0) h[3]);
     }
 }
