@@ -1,4 +1,4 @@
-// Stand-in for media3 PlayerView (obfuscated J2.G): a FrameLayout holding its player and resize mode; no controller, no buffering view, no video.
+// Stand-in for media3 PlayerView (obfuscated J2.G): a FrameLayout holding its player and resize mode, described as the video it does not draw; no controller, no buffering view.
 package J2;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public final class G extends FrameLayout {
 
     public G(Context context) {
         super(context);
+        setContentDescription("video");
     }
 
     public void setPlayer(B1.i_2 player) {

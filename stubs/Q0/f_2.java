@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged class (obfuscated Q0.f_2; its player UI part is app.player.PlayerUtils): Key(keyCode), window insets padding, rotate, closeFinally, collectAsState, the player's duration and speed labels and seek arrow.
+// Stand-in for an R8-merged class (obfuscated Q0.f_2; its player UI part is app.player.PlayerUtils): Key(keyCode), window insets padding, rotate, closeFinally, collectAsState; the player's duration and speed labels and seek arrow hand on to app.player.PlayerComposables.
 package Q0;
-
-import android.view.View;
 
 public final class f_2 {
     /** Key(nativeKeyCode) */
@@ -32,22 +30,15 @@ public final class f_2 {
         return composer.collect((kotlinx.coroutines.flow.StateFlow<?>) flow);
     }
 
-    /** A duration as h:mm:ss, or m:ss under an hour. */
     public static String E(long ms) {
-        long s = Math.max(ms, 0) / 1000;
-        return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
-                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
+        return app.player.PlayerComposables.formatDuration(ms);
     }
 
-    /** A playback speed without trailing zeros: 0.75, 1.5, 2. */
     public static String R(float speed) {
-        return new java.math.BigDecimal(Float.toString(speed)).stripTrailingZeros().toPlainString();
+        return app.player.PlayerComposables.formatSpeed(speed);
     }
 
-    /** The seek arrow shown where the screen was double-tapped (direction -1 back, 1 forward). */
-    public static void c(int direction, X.o_2 modifier, long color, int count, L.p_2 composer, int changed) {
-        View view = new View(composer.context());
-        view.setContentDescription(direction < 0 ? "<<" : ">>");
-        composer.emit(view, modifier);
+    public static void c(int direction, X.o_2 modifier, long color, float strokeWidth, L.p_2 composer, int changed) {
+        app.player.PlayerComposables.SeekArrow(direction, modifier, color, strokeWidth, composer, changed);
     }
 }
