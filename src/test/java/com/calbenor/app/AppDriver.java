@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's device: boots the app under Robolectric with the stand-in servers on
  * loopback, reads commands from standard input and prints the screen's texts after each.
- * Commands: show | click TEXT | type N TEXT | key NAME | back | restart | open URI (a link to the app, to MainActivity) | wait MS | quit.
+ * Commands: show | click TEXT | tap TEXT X Y | drag TEXT X Y X2 Y2 (at fractions of the view's size) | type N TEXT | key NAME | back | restart | open URI (a link to the app, to MainActivity) | wait MS | quit.
  * Run by ./start (not a test: surefire does not pick this class up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +58,29 @@ public class AppDriver {
                     if (!Screen.type(top(), Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "")) System.out.println("(no field #" + parts[0] + ")");
                     break;
                 case "key": Screen.key(top(), arg); break;
-                default: System.out.println("? commands: show | click TEXT | type N TEXT | key NAME | back | restart | open URI | wait MS | quit");
+                case "tap":
+                case "drag":
+                    touch(cmd[0].equals("tap") ? 2 : 4, arg);
+                    break;
+                default: System.out.println("? commands: show | click TEXT | tap TEXT X Y | drag TEXT X Y X2 Y2 | type N TEXT | key NAME | back | restart | open URI | wait MS | quit");
             }
             settle(300);
             print();
         }
+    }
+
+    /** tap/drag: the text, then the points as fractions of its view's width and height. */
+    private void touch(int count, String arg) {
+        String[] words = arg.split(" ");
+        float[] at = new float[count];
+        try {
+            for (int i = 0; i < count; i++) at[i] = Float.parseFloat(words[words.length - count + i]);
+        } catch (RuntimeException e) {
+            System.out.println("(give the text and " + count + " fractions of its view's width and height)");
+            return;
+        }
+        String text = String.join(" ", java.util.Arrays.copyOf(words, words.length - count));
+        if (!Screen.touch(top(), text, at)) System.out.println("(nothing shows \"" + text + "\")");
     }
 
     /** Closes every screen and starts the app's main screen again, as a user reopening it; stored data stays. */

@@ -3,6 +3,7 @@ package com.calbenor.app;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What a user does with the views of an activity: read the texts, click a text, type into a field, press a key. */
+/** What a user does with the views of an activity: read the texts, click a text, touch a view, type into a field, press a key. */
 public final class Screen {
     private Screen() {
     }
@@ -45,7 +46,7 @@ public final class Screen {
             AppDataStore.getDataStore2(RuntimeEnvironment.getApplication()), new ClearSessionCoroutine(2, null), cont));
     }
 
-    /** The screen's lines: texts, fields as [field N: "text" (hint)], switches as [x] or [ ], icons as (name). */
+    /** The screen's lines: texts, fields as [field N: "text" (hint)], switches as [x] or [ ], icons and other described views as (description). */
     public static List<String> lines(Activity activity) {
         List<String> lines = new ArrayList<>();
         lines(activity.getWindow().getDecorView(), lines, new int[] {0});
@@ -61,7 +62,7 @@ public final class Screen {
             lines.add("[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((CompoundButton) view).getText());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add(((TextView) view).getText().toString());
-        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+        } else if (view.getContentDescription() != null) {
             lines.add("(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
@@ -87,6 +88,46 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /**
+     * Touches the first view that shows the text (exactly, else in part) as a finger would, through the window: at fractions
+     * (x, y) of its width and height a tap, or with a second point (x2, y2) a drag from the first to the second; false if none shows it.
+     */
+    public static boolean touch(Activity activity, String text, float... at) {
+        View root = activity.getWindow().getDecorView();
+        View view = shown(root, text);
+        // The finger lands on what the screen shows: the view once it is laid out.
+        for (int i = 0; i < 100 && view != null && (!view.isLaidOut() || root.isLayoutRequested()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            view = shown(root, text);
+        }
+        if (view == null) return false;
+        int[] origin = new int[2];
+        view.getLocationInWindow(origin);
+        float[] points = new float[at.length];
+        for (int i = 0; i < at.length; i++) points[i] = origin[i % 2] + at[i] * (i % 2 == 0 ? view.getWidth() : view.getHeight());
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, points[0], points[1], 0));
+        float x = points[0];
+        float y = points[1];
+        for (int step = 1; at.length == 4 && step <= 10; step++) {
+            x = points[0] + (points[2] - points[0]) * step / 10;
+            y = points[1] + (points[3] - points[1]) * step / 10;
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * step, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
+    /** The first view that shows the text, exactly, else in part. */
+    private static View shown(View root, String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            List<View> matches = new ArrayList<>();
+            find(root, text, exact, matches);
+            if (!matches.isEmpty()) return matches.get(0);
+        }
+        return null;
     }
 
     private static void find(View view, String text, boolean exact, List<View> matches) {

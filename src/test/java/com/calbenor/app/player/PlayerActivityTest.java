@@ -309,4 +309,27 @@ public class PlayerActivityTest {
         assertEquals(30_000, resume.getProgress(repository.currentKey + ":movie:202").positionMs, 500);
         assertNull(resume.getProgress(repository.currentKey + ":movie:203"));
     }
+
+    @Test
+    public void aDragOnTheSeekBarToItsMiddleSeeksToHalfTheFilm() throws Exception {
+        PlayerActivity player = play(List.of(FILM), 0);
+        await("playing", () -> player.player.i());
+
+        assertTrue(Screen.touch(player, " / 3:08", 0.1f, 0.5f, 0.5f, 0.5f));
+        pass(100);
+        assertEquals(94, shownSeconds(player), 2);
+    }
+
+    @Test
+    public void aTapOnThePictureShowsTheHiddenControls() throws Exception {
+        PlayerActivity player = play(List.of(FILM), 0);
+        await("playing", () -> player.player.i());
+        pass(3600);
+        assertNull(line(player, "Pause"));
+
+        assertTrue(Screen.touch(player, "video", 0.5f, 0.5f));
+        // A lone tap waits out the double-tap timeout.
+        pass(400);
+        assertNotNull(line(player, "Pause"));
+    }
 }
