@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated L3.m_2): kotlin.collections (listOf, listOfNotNull, lastIndex, throwIndexOverflow), KeyEvent.type, and the app's rows, badge, catalog rail, card and icons, handed on to collections.Common; e, f and g are icons the callers build and cache here.
+// Stand-in for an R8-merged class (obfuscated L3.m_2): kotlin.collections (listOf, listOfNotNull, lastIndex, throwIndexOverflow), KeyEvent.type, and icons (collections.Common builds them; e, f and g are icons the callers build and cache here); the app's rows, badge, catalog rail, card and "see all" tile hand on to app.ui.Rows and app.catalog.CatalogCards.
 package L3;
 
 import collections.Common;
@@ -36,34 +36,34 @@ public final class m_2 {
 
     public static void j(String title, String subtitle, Object icon, long tint, Object onClick, Object content, Object trailing, L.p_2 composer,
             int changed, int defaults) {
-        Common.settingsRow(title, subtitle, icon, tint, onClick, content, trailing, composer, changed, defaults);
+        app.ui.Rows.settingsRow(title, subtitle, icon, tint, onClick, content, trailing, composer, changed, defaults);
     }
 
     public static void b(int changed, L.p_2 composer) {
-        Common.divider(changed, composer);
+        app.ui.Rows.divider(changed, composer);
     }
 
     public static void c(String label, String value, Object trailing, L.p_2 composer, int changed, int defaults) {
-        Common.keyValueRow(label, value, trailing, composer, changed, defaults);
+        app.ui.Rows.keyValueRow(label, value, trailing, composer, changed, defaults);
     }
 
     public static void l(String text, long color, L.p_2 composer, int changed, int defaults) {
-        Common.badge(text, color, composer, changed, defaults);
+        app.ui.Rows.badge(text, color, composer, changed, defaults);
     }
 
     public static void f(app.catalog.CatalogRail rail, boolean expanded, float cardWidth, java.util.Set keys, float padding, X3.c_2 onSelect,
             X3.c_2 onLongClick, X3.a_2 onSeeAll, X3.c_2 onRemove, X3.c_2 label, X3.c_2 score, String focusedKey, c0.o_2 focus, L.p_2 composer,
             int changed, int changed1, int defaults) {
-        Common.rail(rail, expanded, cardWidth, keys, padding, onSelect, onLongClick, onRemove, onSeeAll, label, score, focus, focusedKey, composer);
+        app.catalog.CatalogCards.rail(rail, expanded, cardWidth, keys, padding, onSelect, onLongClick, onRemove, onSeeAll, label, score, focus, focusedKey, composer);
     }
 
     public static void e(app.profiles.CatalogItem item, float width, boolean enabled, boolean selected, X3.a_2 onSelect, X3.a_2 onLongClick,
             Object modifier, Object score, Object label, X3.a_2 onRemove, L.p_2 composer, int changed) {
-        Common.card(item, width, enabled, selected, onSelect, onLongClick, (X.o_2) modifier, score, label, onRemove, composer);
+        app.catalog.CatalogCards.card(item, width, enabled, selected, onSelect, onLongClick, (X.o_2) modifier, score, label, onRemove, composer);
     }
 
     public static void h(float width, int totalCount, Object onSeeAll, Object modifier, L.p_2 composer, int changed) {
-        Common.seeAll(width, totalCount, onSeeAll, (X.o_2) modifier, composer);
+        app.catalog.CatalogCards.seeAll(width, totalCount, onSeeAll, (X.o_2) modifier, composer);
     }
 
     public static vector.ImageVector H() {

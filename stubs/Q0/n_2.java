@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged class (obfuscated Q0.n_2): kotlin.ranges helpers (until, coerceIn/AtLeast/AtMost), CornerRadius packing, Canvas, BitmapPainter, collectIsPressedAsState, and small app composables (a category chip, a loading placeholder, a catalog card with its favourite toggle).
+// Stand-in for an R8-merged class (obfuscated Q0.n_2): kotlin.ranges helpers (until, coerceIn/AtLeast/AtMost), CornerRadius packing, Canvas, BitmapPainter, collectIsPressedAsState; the app's category chip, loading tile and catalog card hand on to app.catalog.CatalogCards.
 package Q0;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
@@ -57,40 +55,15 @@ public final class n_2 {
         return UiUtils.collectFocusedState(interactionSource, composer, 0);
     }
 
-    /** A category chip: its label and count; a click selects it (onClick), a long click toggles it (onLongClick, may be null). */
     public static void c(String label, Integer count, boolean active, Function0<?> onClick, Function0<?> onLongClick, X.o_2 modifier, L.p_2 composer, int changed) {
-        text(composer, count == null ? label : label + " (" + count + ")", longClickable(androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0), onLongClick));
+        app.catalog.CatalogCards.categoryChip(label, count, active, onClick, onLongClick, modifier, composer, changed);
     }
 
-    /** A loading placeholder tile. */
     public static void k(boolean visible, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
-        composer.emit(new View(composer.context()), modifier);
+        app.catalog.CatalogCards.loadingTile(visible, modifier, composer, changed, defaults);
     }
 
-    /** A catalog card: its name opens it (onClick); a long press or the star button toggles the favourite (onToggleFavorite). */
     public static void j(app.profiles.CatalogItem item, boolean favorite, X3.a_2 onClick, X3.a_2 onToggleFavorite, X.o_2 modifier, L.p_2 composer, int changed) {
-        text(composer, item.name, longClickable(androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0), onToggleFavorite));
-        Button star = new Button(composer.context());
-        star.setText(favorite ? u_2.N("Retirer des favoris", "Remove from favorites") : u_2.N("Ajouter aux favoris", "Add to favorites"));
-        composer.emit(star, null);
-        star.setOnClickListener(v -> onToggleFavorite.invoke());
-    }
-
-    private static void text(L.p_2 composer, String text, X.o_2 modifier) {
-        TextView view = new TextView(composer.context());
-        view.setText(text);
-        composer.emit(view, modifier);
-    }
-
-    private static X.o_2 longClickable(X.o_2 modifier, Function0<?> onLongClick) {
-        return onLongClick == null ? modifier : modifier.i(new X.ViewModifier() {
-            @Override
-            public void apply(View view) {
-                view.setOnLongClickListener(v -> {
-                    onLongClick.invoke();
-                    return true;
-                });
-            }
-        });
+        app.catalog.CatalogCards.gridCard(item, favorite, onClick, onToggleFavorite, modifier, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the restart lambda of the profile picker's add button (alias common.AddButtonRestart): re-runs ProfileScreens.addProfileButton.
 package common;
 
+/** The restart lambda of the profile picker's add button: re-runs ProfileScreens.addProfileButton. */
 public final class AddButtonRestart implements X3.e_2 {
     private final float size;
     private final X.o_2 modifier;

@@ -1,6 +1,6 @@
-// Stand-in for the app's logo composable (alias common.AppLogo): a placeholder view.
 package common;
 
+/** The app's logo: a placeholder view named "logo" (no art is drawn). */
 public final class AppLogo {
     public static void render(X.o_2 modifier, float size, boolean animated, boolean compact, L.p_2 composer, int changed, int defaults) {
         android.view.View view = new android.view.View(composer.context());

@@ -1,8 +1,8 @@
-// Stand-in for the app's French/English text picker (alias common.AppStrings): hands on to Q0.u_2.N.
 package common;
 
+/** The French/English text picker (app.player.Localization) under the name the account form uses. */
 public final class AppStrings {
     public static String localized(String french, String english) {
-        return Q0.u_2.N(french, english);
+        return app.player.Localization.pick(french, english);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the app's French/English text picker (alias common.Localizer): hands on to Q0.u_2.N.
 package common;
 
+/** The French/English text picker (app.player.Localization) under the name the account page uses. */
 public final class Localizer {
     public static String pick(String french, String english) {
-        return Q0.u_2.N(french, english);
+        return app.player.Localization.pick(french, english);
     }
 }
