@@ -72,6 +72,10 @@ public class PortalServer extends Base {
             return json(401, o("user_info", o("auth", 0)));
         }
         String category = q.get("category_id");
+        if (q.getOrDefault("action", "").endsWith("_info")) {
+            // -Dstandin.portal.delay=MS: a title's details answer late, so that the pages' loading state shows.
+            Thread.sleep(Long.getLong("standin.portal.delay", 0));
+        }
         switch (q.getOrDefault("action", "")) {
             case "":
                 return json(200, o("user_info", o("username", q.get("username"), "auth", 1, "status", status,

@@ -3,10 +3,10 @@ package G3;
 import app.profiles.Profile;
 
 /**
- * Row content of the avatar picker's "Initial" line: a single avatar showing the name's initial on
- * the profile colour, selected while no image avatar is chosen; a tap clears the avatar.
+ * Item of the avatar picker's "Initial" row (DeviceStatusRow adds it): a single avatar showing the
+ * name's initial on the profile colour, selected while no image avatar is chosen; a tap clears the avatar.
  */
-public final class InitialRowClick implements X3.Consumer, X3.Function3 {
+public final class InitialRowClick implements X3.Function3 {
     public final String title;
     public final int color;
     public final String key;
@@ -17,12 +17,6 @@ public final class InitialRowClick implements X3.Consumer, X3.Function3 {
         this.color = color;
         this.key = key;
         this.onSelect = onSelect;
-    }
-
-    @Override
-    public Object a(Object scope) {
-        u.g_2.j0((u.g_2) scope, null, new T.a_2(-1118521011, this, true), 3);
-        return K3.m_2.a;
     }
 
     @Override

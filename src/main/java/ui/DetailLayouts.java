@@ -1,31 +1,31 @@
 package ui;
 
-import android.widget.LinearLayout;
+import app.detail.SettingsCardSlot;
+import app.detail.SettingsListContent;
+import app.player.Localization;
 
-/** The detail pages' scaffold (back button, title line, header and body, then the extra sections) and TextRange packing. */
+/** The detail pages' layout (back button, then the page's list: SettingsCardSlot on a TV, SettingsListContent on a phone) and TextRange packing. */
 public final class DetailLayouts {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** extra (LazyListScope, ScreenMetrics) -> Unit adds the sections below the body, such as similar titles. */
-    @SuppressWarnings("unchecked")
+    /**
+     * header and content are composable lambdas: the title's part and the page's body; extra (LazyListScope, ScreenMetrics) -> Unit
+     * adds the sections below them, such as the seasons or similar titles.
+     */
     public static void showMovieDetailLayout(boolean isTv, String title, String subtitle, String image, k0.e_2 icon, Object onBack, Object header,
             Object content, Object extra, L.p_2 composer, int changed) {
-        app.player.ScreenMetrics metrics = new app.player.ScreenMetrics(isTv ? 48 : 20);
-        u.g_2.show(composer, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            u.g_2 list = (u.g_2) scope;
-            list.i0("top", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                a4.a_2.J(Q0.u_2.N("Retour", "Back"), onBack, null, z4.l_2.o(), 0f, composer, 0, 0);
-                if (subtitle != null) {
-                    a4.a_2.text(composer, subtitle, null);
-                }
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) header).invoke(composer, 0);
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-                return K3.m_2.a;
-            });
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) extra).invoke(list, metrics);
-            return K3.m_2.a;
-        });
+        u.w_2 listState = (u.w_2) composer.remember(new Object[0], () -> new u.w_2(0, 0));
+        float spacing = isTv ? 48 : 20;
+        app.ui.Buttons.secondary(Localization.pick("Retour", "Back"), onBack, null, z4.l_2.o(), 0f, composer, 0, 0);
+        if (isTv) {
+            new SettingsCardSlot(listState, spacing, title, (vector.ImageVector) icon, (lambda.ComposableLambda) header,
+                    (lambda.ComposableLambda) content, (functions.Function2) extra).invoke(composer, 0);
+        } else {
+            app.player.ListLayouts.lazyColumn(null, listState, null, false, null, null, null, false, new SettingsListContent(
+                    (functions.Function2) extra, spacing, title, subtitle, (vector.ImageVector) icon, listState, (lambda.ComposableLambda) header,
+                    (lambda.ComposableLambda) content), composer, 0, 0);
+        }
     }
 }

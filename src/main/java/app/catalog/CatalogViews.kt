@@ -72,7 +72,10 @@ fun TabContent(
             val rails = index.items as List<CatalogRail>
             val item = rails.flatMap { it.items as List<CatalogItem> }.firstOrNull { it.key() == key } ?: index.groups.firstOrNull() as CatalogItem?
             val movie = composer.produce(null, MovieStateLoaderBlock(item, repo), item?.key()).value as MovieInfo?
-            ItemDetails(tab, item, movie, 0, 0, index, isTv, favoriteKeys, focused.value as K3.g_2?, null,
+            // The focus goes to the card last opened (CatalogHomeScreen.open remembers it), when there is one.
+            val focus = remember(composer) { c0.o_2() }
+            L.d_2.e(composer, remember(composer) { CatalogRefreshJob(focus, null) }, Unit)
+            ItemDetails(tab, item, movie, 0, 0, index, isTv, favoriteKeys, focused.value as K3.g_2?, focus,
                 item?.let { DeferredCallback(open.let { o -> object : X3.c_2 { override fun invoke(p: Any?) = o.m(CatalogRail("hero", "", emptyList<Any>(), null, false, 0), p) } }, it, 0) },
                 item?.let { DeferredCallback(hold, it, 1) }, open, hold, seeAll, null, composer, 0, 0)
         }

@@ -9,6 +9,7 @@ import app.catalog.ContentBlocks
 import app.components.DetailsComponents
 import app.detail.EpisodeItemContent
 import app.detail.FilterDuplicateItems
+import app.detail.PlaceholderComposables
 import app.detail.PlayDetailsContent
 import app.detail.SeasonItemContent
 import app.detail.SimilarItemsSection
@@ -66,17 +67,17 @@ fun plus(
     }
     val current = last
     val season = seasons.firstOrNull { it.number == (selectedSeason.value ?: current?.season) } ?: seasons.firstOrNull()
-    val header = object : X3.e_2 {
+    val header = lambda.ComposableLambda(1, object : X3.e_2 {
         override fun invoke(c: Any?, flags: Any?): Any? {
             val meta = listOfNotNull(series?.year ?: item.year, series?.genre ?: item.genre, series?.rating ?: item.rating).filter { it.isNotEmpty() }
             a4.a_2.text(composer, item.name, null)
             if (meta.isNotEmpty()) a4.a_2.text(composer, meta.joinToString(" \u00b7 "), null)
             return Unit
         }
-    }
-    val content = PlayDetailsContent(seasons, current, showNext, item, repo, seriesKey, resume, context, isTv, info, focus,
-        item.key() in favoriteKeys, favorites)
-    val extra = object : X3.e_2 {
+    }, true)
+    val content = lambda.ComposableLambda(2, PlayDetailsContent(seasons, current, showNext, item, repo, seriesKey, resume, context, isTv, info,
+        focus, item.key() in favoriteKeys, favorites), true)
+    val extra = object : functions.Function2 {
         override fun invoke(scope: Any?, metricsArg: Any?): Any? {
             val list = scope as u.g_2
             val metrics = metricsArg as ScreenMetrics
@@ -94,6 +95,7 @@ fun plus(
                 }, true))
             }
             when {
+                series == null && failed.value != true -> list.i0("loading", null, PlaceholderComposables.placeholderComposable)
                 failed.value == true -> list.i0("error", null, T.a_2(2, ContentBlocks(reload, 1), true))
                 series != null && episodes.isEmpty() -> list.i0("empty", null, T.a_2(3, ContentBlocks(Q0.e_2(metrics.horizontalPadding), 2), true))
                 season != null -> list.k0(season.episodes.size, null, null, T.a_2(4, SeasonItemContent(season.episodes, item, current, metrics,

@@ -4,9 +4,13 @@ import L.b0_2
 import L.p_2
 import app.browse.CatalogTab
 import app.browse.Toast
+import app.catalog.CatalogCards
 import app.catalog.CatalogRail
 import app.catalog.CategoryPagerContent
 import app.catalog.ListContent
+import app.catalog.PaddedItemContent
+import app.catalog.RefreshPollingJob
+import app.catalog.ScrollFractionProvider
 import app.catalog.SectionIndex
 import app.player.Localization
 import app.profiles.CatalogItem
@@ -20,19 +24,27 @@ interface ScreenState
 
 /** The films and series catalog (phone layout): its bar and the rails under the featured titles, and its small parts. */
 object Screens {
-    /** Top bar (back, title, search) over the list: featured titles first, then one rail per row of the index. */
+    /**
+     * Top bar (back, title, search) over the list: featured titles first, then one rail per row of the index. The bar's background
+     * fades in as the list scrolls (ScrollFractionProvider).
+     */
     @JvmStatic
     fun showScreen(
         tab: CatalogTab, featured: List<*>, repo: XtreamRepository, index: SectionIndex, isTv: Boolean, favoriteKeys: HashSet<*>,
         onBack: X3.a_2, onSearch: X3.a_2, onRefresh: X3.a_2?, onItem: X3.e_2, onLongClick: X3.c_2, onHold: X3.c_2, onSeeAll: X3.c_2,
         composer: p_2, changed: Int, changed1: Int,
     ) {
-        app.player.column(composer, null, horizontal = true) {
+        val listState = app.player.remember(composer) { u.w_2(0, 0) }
+        val fade = ScrollFractionProvider(listState, 0).c() as Float
+        val bar = android.widget.LinearLayout(composer.context())
+        bar.background = android.graphics.drawable.ColorDrawable(android.graphics.Color.BLACK).apply { alpha = (fade * 255).toInt() }
+        composer.emit(bar, null) {
             showLabelButton(0, composer, onBack, Localization.pick("Retour", "Back"), z4.l_2.o())
             a4.a_2.text(composer, Localization.pick(tab.frenchLabel, tab.englishLabel), null)
             showLabelButton(0, composer, onSearch, Localization.pick("Rechercher", "Search"), null)
         }
-        u.g_2.show(composer, null, true, ListContent(index, featured, repo, favoriteKeys, onLongClick, onItem, onHold, onSeeAll))
+        app.player.ListLayouts.lazyColumn(null, listState, null, false, null, null, null, false,
+            ListContent(index, featured, repo, favoriteKeys, onLongClick, onItem, onHold, onSeeAll), composer, 0, 0)
     }
 
     @JvmStatic
@@ -53,30 +65,43 @@ object Screens {
 }
 
 object CatalogComposables {
-    /** The catalog's loading overlay. */
+    /** The catalog while it loads: rows of placeholder tiles (PaddedItemContent). */
     @JvmStatic
-    fun loadingOverlay(index: Int, flags: Int, composer: p_2, changed: Int) = app.player.loadingView(true, false, composer, 0)
-
-    /** The featured titles, one page each (CategoryPagerContent), shown side by side. */
-    @JvmStatic
-    fun categoryRows(featured: List<*>, repo: XtreamRepository, favoriteKeys: HashSet<*>, onClick: X3.c_2, onOpen: X3.c_2, onHold: X3.c_2,
-        composer: p_2, changed: Int) {
-        val pager = app.player.remember(composer) { x.d_2(0, featured.size) }
-        val page = CategoryPagerContent(featured as List<CatalogItem>, repo, favoriteKeys as HashSet<String>, onOpen, onHold, onClick, pager)
-        app.player.column(composer, null, horizontal = true) {
-            for (i in featured.indices) {
-                composer.U(i)
-                page.j(x.x_2.a, i, composer, 0)
-                composer.p(false)
-            }
+    fun loadingOverlay(index: Int, flags: Int, composer: p_2, changed: Int) = app.player.column(composer, null) {
+        for (row in 0 until 3) {
+            composer.U(row)
+            u.g_2.show(composer, null, false, object : X3.c_2 {
+                override fun invoke(scope: Any?): Any? {
+                    u.g_2.l0(scope as u.g_2, 6, T.a_2(-1, PaddedItemContent(140f), true))
+                    return Unit
+                }
+            })
+            composer.p(false)
         }
     }
 
-    /** A featured title: its name, its plot once loaded, and a button opening it; a long press holds it. */
+    /**
+     * The featured titles in a pager, one page each (CategoryPagerContent); the pages wrap around the list. RefreshPollingJob moves
+     * to the next page every 6 s while the pages are not dragged.
+     */
+    @JvmStatic
+    fun categoryRows(featured: List<*>, repo: XtreamRepository, favoriteKeys: HashSet<*>, onClick: X3.c_2, onOpen: X3.c_2, onHold: X3.c_2,
+        composer: p_2, changed: Int) {
+        val pager = app.player.remember(composer) { x.d_2(0, Int.MAX_VALUE) }
+        // Set while the user drags the pages; no drag reaches this renderer.
+        val dragged = app.player.state(composer, false) as b0_2<Boolean>
+        val advance: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { RefreshPollingJob(featured, pager, dragged).invoke() }
+        L.d_2.e(composer, advance, dragged.value)
+        val page = CategoryPagerContent(featured as List<CatalogItem>, repo, favoriteKeys as HashSet<String>, onOpen, onHold, onClick, pager)
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, null, page, composer)
+    }
+
+    /** A featured title: its name and favourite badge, its plot once loaded, and a button opening it; a long press holds it. */
     @JvmStatic
     fun categoryPage(item: CatalogItem, movie: MovieInfo?, favorite: Boolean, onOpen: X3.a_2, onHold: X3.a_2, onClick: X3.a_2, onShow: X3.a_2,
         composer: p_2, changed: Int) = app.player.column(composer, null) {
-        a4.a_2.text(composer, (if (favorite) "\u2605 " else "") + item.name, null)
+        a4.a_2.text(composer, item.name, null)
+        CatalogCards.favoriteBadge(favorite, composer)
         (item.plot ?: movie?.plot)?.let { a4.a_2.text(composer, it, null) }
         val open = android.widget.Button(composer.context())
         open.text = Localization.pick("Voir", "View")

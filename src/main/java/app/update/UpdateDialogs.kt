@@ -25,6 +25,8 @@ object UpdateDialogs {
         val progress = composer.remember(arrayOf()) { L.d_2.L(null, L.V_2.o) } as L.b0_2<Any?>
         val scope = composer.remember(arrayOf()) { L.ComposerKt.createCoroutineScope(composer) } as n4.c_2
         val focus = composer.remember(arrayOf()) { c0.o_2() } as c0.o_2
+        // On a TV the remote starts on the dialog's button.
+        if (isTv) L.d_2.e(composer, composer.remember(arrayOf()) { app.download.DisposeCoroutine(focus, null) }, Unit)
         val current = UpdateUtils.getVersionInfo(context).j as String
         UpdateDialogContent(isTv, update, current, permission, progress, message, progress.value != null, onDismiss, context, focus, scope)
             .m(composer, 0)

@@ -3,6 +3,7 @@ package app.tv.ui;
 import android.widget.LinearLayout;
 
 import app.detail.DispatchLambda;
+import app.catalog.ScrollFractionProvider;
 import app.detail.FieldDispatchLambda;
 
 /** Texts of the settings lists. */
@@ -14,17 +15,26 @@ public final class SettingsFields {
         composer.t().d = new DispatchLambda(title, size, changed, 1);
     }
 
-    /** A list's header: its icon, its title (and the second text when it differs), then the header's content. */
+    /**
+     * A detail page's header: a top bar with its icon and title that fades in as the list scrolls (ScrollFractionProvider; hidden at the
+     * top), the second text when it differs from the title, then the header's content.
+     */
     public static void settingsTextField(String title, String subtitle, vector.ImageVector icon, lazy.EnabledState listState,
             lambda.ComposableLambda content, L.p_2 composer, int changed) {
         composer.W(1746054700);
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.emit(column, null, () -> {
-            android.view.View view = new android.view.View(composer.context());
-            view.setContentDescription(icon.name);
-            composer.emit(view, null);
-            AppScreens.text(composer, title);
+            float fade = (Float) new ScrollFractionProvider((u.w_2) listState, 1).c();
+            LinearLayout bar = new LinearLayout(composer.context());
+            bar.setAlpha(fade);
+            bar.setVisibility(fade > 0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            composer.emit(bar, null, () -> {
+                android.view.View view = new android.view.View(composer.context());
+                view.setContentDescription(icon.name);
+                composer.emit(view, null);
+                AppScreens.text(composer, title);
+            });
             if (subtitle != null && !subtitle.equals(title)) {
                 AppScreens.text(composer, subtitle);
             }

@@ -606,10 +606,10 @@ public abstract class ProfileComposables {
             Object o = composer.rememberedValue();
             L.ComposeDefaults empty = L.ComposeEmpty.EMPTY;
             if (keyChanged != 0 || o == empty) {
-                o = new G3.InitialRowClick(title, color, key, onSelect);
+                o = new app.settings.profile.DeviceStatusRow(title, color, key, onSelect);
                 composer.updateRememberedValue(o);
             }
-            X3.Consumer rowClick = (X3.Consumer) o;
+            X3.c_2 rowClick = (X3.c_2) o;
             composer.end(false);
             Q0.Inputs.lazyRow(null, null, spacing, false, null, null, null, false, rowClick, composer, 384, 251);
             composer.end(true);
