@@ -72,7 +72,7 @@ public class BackendServer extends Base {
             for (JSONObject d : devices.values()) {
                 if (d.get("account").equals(device.get("account")) && !d.getBoolean("revoked")) {
                     list.put(o("id", d.get("id"), "name", d.opt("name"), "type", d.opt("type"), "model", d.opt("model"),
-                        "ip", d.opt("ip"), "country", GeoServer.COUNTRY, "city", GeoServer.CITY, "nowPlaying", d.opt("nowPlaying"),
+                        "ip", d.opt("ip"), "country", GeoServer.country("fr"), "city", GeoServer.city(), "nowPlaying", d.opt("nowPlaying"),
                         "lastSeen", d.opt("lastSeen"), "current", d == device));
                 }
             }

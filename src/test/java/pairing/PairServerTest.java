@@ -23,7 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,13 @@ public class PairServerTest {
         portal.stop();
     }
 
+    /** The stored login lives in the app's data store, which outlives a test: forgotten before and after each. */
+    @Before
+    @After
+    public void forgetLogin() throws Exception {
+        Screen.forgetLogin();
+    }
+
     /** Status and body of a request to the pairing server (a POST when body is not null). */
     private static String[] http(int port, String path, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
@@ -72,7 +81,6 @@ public class PairServerTest {
 
     @Test
     public void tvShowsACodeAndSignsInWithTheLoginPostedWithIt() throws Exception {
-        Screen.forgetLogin();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
@@ -80,14 +88,15 @@ public class PairServerTest {
         String code = Screen.lines(activity).stream().filter(line -> line.matches("\\d{6}")).findFirst().orElseThrow();
         String server = "127.0.0.1:" + portal.port();
 
-        String[] ping = http(8799, "/api/ping", null);
+        int port = PairingViewModel.PORT; // the TV's pairing server listens on the port the app fixes
+        String[] ping = http(port, "/api/ping", null);
         assertEquals("200", ping[0]);
         assertTrue(new JSONObject(ping[1]).getBoolean("ok"));
-        String[] wrong = http(8799, "/api/pair", pairing(code.equals("000000") ? "111111" : "000000", server, "Test phone"));
+        String[] wrong = http(port, "/api/pair", pairing(code.equals("000000") ? "111111" : "000000", server, "Test phone"));
         assertEquals("400", wrong[0]);
         assertEquals("Wrong code. Check the code shown on the TV.", new JSONObject(wrong[1]).getString("message"));
 
-        String[] right = http(8799, "/api/pair", pairing(code, server, "Test phone"));
+        String[] right = http(port, "/api/pair", pairing(code, server, "Test phone"));
         assertEquals("200", right[0]);
         assertEquals("Welcome demo! Your TV is ready.", new JSONObject(right[1]).getString("message"));
         Screen.await(activity, "Welcome demo!");
@@ -96,7 +105,6 @@ public class PairServerTest {
         assertEquals("Test phone", device.deviceName);
         assertEquals("127.0.0.1", device.ip);
         controller.pause().stop().destroy();
-        Screen.forgetLogin();
     }
 
     @Test

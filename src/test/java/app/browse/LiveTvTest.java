@@ -3,7 +3,6 @@ package app.browse;
 import static com.calbenor.app.Screen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,17 +14,20 @@ import com.calbenor.app.MainActivity;
 import com.calbenor.app.Screen;
 import com.calbenor.app.player.PlayerActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.PortalServer;
@@ -48,48 +50,65 @@ public class LiveTvTest {
         portal.stop();
     }
 
+    /** The stored login lives in the app's data store, which outlives a test: forgotten before and after each. */
+    @Before
+    public void forgetLogin() throws Exception {
+        Screen.forgetLogin();
+    }
+
     @After
-    public void close() {
+    public void close() throws Exception {
         controller.pause().stop().destroy();
+        Screen.forgetLogin();
     }
 
     /** Logs in and waits for the home screen. */
     private Activity home() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
-        Screen.settle(300);
-        Screen.type(activity, 0, "127.0.0.1:" + portal.port());
-        Screen.type(activity, 1, "demo");
-        Screen.type(activity, 2, "demo");
-        Screen.click(activity, "Sign in");
+        await(activity, "Sign in");
+        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(activity, 1, "demo"));
+        assertTrue(Screen.type(activity, 2, "demo"));
+        Screen.act(activity, "Sign in");
         await(activity, "7 channels");
         return activity;
     }
 
     private Activity liveTv() throws Exception {
         Activity activity = home();
-        Screen.click(activity, "Live TV");
+        Screen.act(activity, "Live TV");
         await(activity, "News (3)");
         return activity;
     }
 
-
     private static void act(Activity activity, String click) throws InterruptedException {
-        assertTrue(click, Screen.click(activity, click));
-        Screen.settle(300);
+        Screen.act(activity, click);
     }
 
     /** The channel names shown, in order. */
-    private static List<String> channels(Activity activity) {
-        return Screen.lines(activity).stream().filter(ALL::contains).collect(Collectors.toList());
+    private static List<String> channels(List<String> lines) {
+        return lines.stream().filter(ALL::contains).collect(Collectors.toList());
+    }
+
+    /** Waits until the channels shown are the ones expected, in order. */
+    private static void awaitChannels(Activity activity, List<String> expected) throws InterruptedException {
+        Screen.await(activity, "channels " + expected, lines -> channels(lines).equals(expected));
+    }
+
+    /** The account's end as home shows it: the stand-in portal ends it 30 days after its answer, in the local zone. */
+    private static String until(long answeredAt) {
+        return "Until " + new SimpleDateFormat("d MMM yyyy", Locale.UK).format(new Date(answeredAt + 30 * 86_400_000L));
     }
 
     @Test
     public void homeShowsTheSectionTilesWithThePortalCounts() throws Exception {
+        long before = System.currentTimeMillis();
         List<String> lines = Screen.lines(home());
 
         assertTrue(lines.toString(), lines.containsAll(List.of("Live TV", "7 channels", "Movies", "4 movies", "Series", "1 series",
-            "Favorites", "Your picks", "Until 14 Jan 2027", "0 / 2 screens")));
+            "Favorites", "Your picks", "0 / 2 screens")));
+        assertTrue(lines.toString(), lines.contains(until(before)) || lines.contains(until(System.currentTimeMillis())));
         assertTrue(lines.stream().anyMatch(l -> l.endsWith(", demo")));
     }
 
@@ -98,7 +117,7 @@ public class LiveTvTest {
         Activity activity = liveTv();
 
         assertTrue(Screen.lines(activity).containsAll(List.of("All", "News (3)", "Sports (3)", "Adult XXX (1)", "7 items")));
-        assertEquals(ALL, channels(activity));
+        assertEquals(ALL, channels(Screen.lines(activity)));
     }
 
     @Test
@@ -107,7 +126,7 @@ public class LiveTvTest {
 
         act(activity, "Sports (3)");
 
-        assertEquals(List.of("FR| Sport Plus [HD]", "UK: Match Day", "UK: Off Air Sports"), channels(activity));
+        awaitChannels(activity, List.of("FR| Sport Plus [HD]", "UK: Match Day", "UK: Off Air Sports"));
         assertTrue(Screen.lines(activity).contains("3 items"));
     }
 
@@ -116,14 +135,12 @@ public class LiveTvTest {
         Activity activity = liveTv();
         act(activity, "News (3)");
 
-        Screen.type(activity, 0, "  SPORT ");
-        Screen.settle(300);
-        assertEquals(List.of("FR| Sport Plus [HD]", "UK: Off Air Sports"), channels(activity));
+        assertTrue(Screen.type(activity, 0, "  SPORT "));
+        awaitChannels(activity, List.of("FR| Sport Plus [HD]", "UK: Off Air Sports"));
 
-        Screen.type(activity, 0, "zzz");
-        Screen.settle(300);
-        assertEquals(List.of(), channels(activity));
-        assertTrue(Screen.lines(activity).contains("No results for \"zzz\"."));
+        assertTrue(Screen.type(activity, 0, "zzz"));
+        await(activity, "No results for \"zzz\".");
+        assertEquals(List.of(), channels(Screen.lines(activity)));
     }
 
     @Test
@@ -133,27 +150,27 @@ public class LiveTvTest {
             "\uD83C\uDDEC\uD83C\uDDE7  United Kingdom \u00b7 3", "\uD83C\uDF10  All countries \u00b7 7")));
 
         act(activity, "United Kingdom");
-        assertEquals(List.of("UK: City News [FHD]", "UK: Match Day", "UK: Off Air Sports"), channels(activity));
+        awaitChannels(activity, List.of("UK: City News [FHD]", "UK: Match Day", "UK: Off Air Sports"));
 
         act(activity, "Sports (3)");
-        assertEquals(List.of("UK: Match Day", "UK: Off Air Sports"), channels(activity));
+        awaitChannels(activity, List.of("UK: Match Day", "UK: Off Air Sports"));
 
         act(activity, "All countries");
-        assertEquals(ALL, channels(activity));
+        awaitChannels(activity, ALL);
     }
 
     @Test
     public void aChannelMarkedFavouriteShowsAmongFavouritesAndIsUnmarked() throws Exception {
         Activity activity = liveTv();
         act(activity, "Add to favorites");
-        assertTrue(Screen.lines(activity).contains("Added to favorites"));
+        await(activity, "Added to favorites");
         activity.onBackPressed();
         await(activity, "1 favorite");
 
         act(activity, "Favorites");
-        assertEquals(List.of("FR| Info Continue [HD]"), channels(activity));
+        awaitChannels(activity, List.of("FR| Info Continue [HD]"));
         act(activity, "Remove from favorites");
-        assertEquals(List.of(), channels(activity));
+        awaitChannels(activity, List.of());
 
         activity.onBackPressed();
         await(activity, "Your picks");
@@ -166,7 +183,7 @@ public class LiveTvTest {
 
         act(activity, "UK: Match Day");
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = Screen.awaitStarted();
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
         List<String> titles = ((List<PlayItem>) PlayerLauncher.items).stream().map(p -> p.title).collect(Collectors.toList());
         assertEquals(List.of("FR| Sport Plus [HD]", "UK: Match Day", "UK: Off Air Sports"), titles);

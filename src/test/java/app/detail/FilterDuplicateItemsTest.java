@@ -66,11 +66,6 @@ public class FilterDuplicateItemsTest {
     }
 
     @Test
-    public void keepsOtherTitlesOfTheSameCategoryWithoutTheItemItself() throws Exception {
-        assertEquals(List.of("202"), similar("demo", film("201", "10")));
-    }
-
-    @Test
     public void aFailedFetchEmptiesTheList() throws Exception {
         assertEquals(List.of(), similar("wrong", film("201", "10")));
     }

@@ -19,6 +19,7 @@ import app.profiles.AppDataStore;
 import app.profiles.ClearSessionCoroutine;
 import app.profiles.Update;
 import app.profiles.UpdateDownloader;
+import app.profiles.UpdateUtils;
 import app.profiles.VersionFetcher;
 
 import com.calbenor.app.MainActivity;
@@ -48,21 +49,24 @@ import standin.UpdateServer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static PortalServer portal;
+    private static UpdateServer update;
+    private static Object firstHost;
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
 
+    /** UpdateUtils reads its host's setting once per run: this class's own update host is the first address while it runs. */
     @BeforeClass
     public static void startServers() {
         portal = new PortalServer(0);
-        // UpdateUtils reads the host once per run: one update host for every test in this JVM.
-        if (System.getProperty("calbenor.update.url") == null) {
-            System.setProperty("calbenor.update.url", "http://127.0.0.1:" + new UpdateServer(0, null).port());
-        }
+        update = new UpdateServer(0, null);
+        firstHost = UpdateUtils.versionUrls.set(0, "http://127.0.0.1:" + update.port() + "/version");
     }
 
     @AfterClass
-    public static void stopPortal() {
+    public static void stopServers() {
+        UpdateUtils.versionUrls.set(0, firstHost);
         portal.stop();
+        update.stop();
     }
 
     @After
@@ -82,28 +86,26 @@ public class UpdateTest {
             AppDataStore.getDataStore2(RuntimeEnvironment.getApplication()), new ClearSessionCoroutine(2, null), cont));
     }
 
-    /** Logs in, opens Settings, About, and checks for updates. */
-    private Activity checkForUpdates() throws Exception {
+    /** Logs in, opens Settings, About, and checks for updates; waits for the answer shown. */
+    private Activity checkForUpdates(String answer) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
-        Screen.settle(300);
-        Screen.type(activity, 0, "127.0.0.1:" + portal.port());
-        Screen.type(activity, 1, "demo");
-        Screen.type(activity, 2, "demo");
-        Screen.click(activity, "Sign in");
+        await(activity, "Sign in");
+        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(activity, 1, "demo"));
+        assertTrue(Screen.type(activity, 2, "demo"));
+        act(activity, "Sign in");
         await(activity, "7 channels");
         act(activity, "Settings");
         act(activity, "About");
         assertTrue(Screen.lines(activity).containsAll(java.util.List.of("App version", "1.0")));
         act(activity, "Check for updates");
-        for (int i = 0; i < 100 && Screen.lines(activity).contains("Checking for updates\u2026"); i++) Screen.settle(100);
+        await(activity, answer);
         return activity;
     }
 
-
     private static void act(Activity activity, String click) throws InterruptedException {
-        assertTrue(click, Screen.click(activity, click));
-        Screen.settle(300);
+        Screen.act(activity, click);
     }
 
     private Update fetch(String version, Long code) {
@@ -124,13 +126,13 @@ public class UpdateTest {
 
     @Test
     public void aNewerVersionIsOfferedAndItsDownloadAsksForTheInstallPermissionFirst() throws Exception {
-        Activity activity = checkForUpdates();
-        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(java.util.List.of("Version 2.0.0 available",
-            "An update is available", "Later", "Update")));
+        Activity activity = checkForUpdates("Version 2.0.0 available");
+        assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).containsAll(java.util.List.of("An update is available",
+            "Later", "Update")));
 
         act(activity, "Update");
         act(activity, "Open settings");
-        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent settings = Screen.awaitStarted();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
         assertEquals("package:com.calbenor.app", settings.getDataString());
 
@@ -144,9 +146,8 @@ public class UpdateTest {
     @Test
     public void theSameVersionOffersNone() throws Exception {
         System.setProperty("standin.update.version", "1.0");
-        Activity activity = checkForUpdates();
+        Activity activity = checkForUpdates("The app is up to date");
 
-        assertTrue(Screen.lines(activity).contains("The app is up to date"));
         assertFalse(Screen.lines(activity).contains("An update is available"));
     }
 

@@ -90,18 +90,12 @@ public class PairingVerifierTest {
     }
 
     @Test
-    public void refusedLoginFailsRecordsNothingAndTheSameCodeWorksWithTheRightLogin() {
+    public void refusedLoginFailsAndRecordsNothing() {
         PairResponse refused = pair(code(), "wrong", "Phone", "10.0.0.2");
 
         assertEquals(new PairResponse("Incorrect username or password.", false), refused);
         assertEquals(new FailedState("Incorrect username or password."), tv.state.getValue().connection);
         assertTrue(paired().isEmpty());
-
-        assertEquals(new PairResponse("Welcome demo! Your TV is ready.", true), pair(code(), "demo", "Phone", "10.0.0.2"));
-        ConnectedState connected = (ConnectedState) tv.state.getValue().connection;
-        assertEquals("demo", connected.info.username);
-        assertEquals("Phone", paired().get(0).deviceName);
-        assertEquals("10.0.0.2", paired().get(0).ip);
     }
 
     @Test

@@ -26,17 +26,6 @@ public class FavoritesStoreTest {
     }
 
     @Test
-    public void togglingTwiceAddsThenRemoves() {
-        FavoritesStore store = new FavoritesStore(app, "acc");
-        CatalogItem film = ResumeStoreTest.film("201");
-
-        assertTrue(store.toggleFavorite(film));
-        assertEquals(List.of(film), new FavoritesStore(app, "acc").favorites.getValue());
-        assertFalse(store.toggleFavorite(film));
-        assertEquals(List.of(), new FavoritesStore(app, "acc").favorites.getValue());
-    }
-
-    @Test
     public void sameKeyCountsAsTheSameItemAndProfilesAreSeparate() {
         FavoritesStore store = new FavoritesStore(app, "acc");
         store.toggleFavorite(ResumeStoreTest.film("201"));

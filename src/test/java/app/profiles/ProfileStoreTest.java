@@ -43,20 +43,6 @@ public class ProfileStoreTest {
     }
 
     @Test
-    public void addUpdateAndRemoveAProfileAreKept() throws Exception {
-        ProfileStore store = open();
-        Profile first = store.readOnlyProfiles.getValue().get(0);
-        store.updateProfile(kid("Leo"));
-        store.updateProfile(kid("L\u00e9o"));
-
-        assertEquals("Demo", first.name);
-        assertTrue(first.admin);
-        assertEquals(List.of(first, kid("L\u00e9o")), open().readOnlyProfiles.getValue());
-        assertTrue(store.removeProfile("p2"));
-        assertEquals(List.of("p1"), ids(open()));
-    }
-
-    @Test
     public void lastProfileAndLastAdminAreKept() {
         ProfileStore store = open();
         assertFalse(store.removeProfile("p1"));

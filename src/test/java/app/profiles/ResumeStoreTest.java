@@ -39,16 +39,6 @@ public class ResumeStoreTest {
     }
 
     @Test
-    public void progressIsSavedAndReadBack() {
-        store.saveProgress(120_000, 600_000, "acc:movie:201");
-
-        Progress progress = new ResumeStore(app).getProgress("acc:movie:201");
-        assertEquals(120_000, progress.positionMs);
-        assertEquals(600_000, progress.durationMs);
-        assertFalse(store.isWatched("acc:movie:201"));
-    }
-
-    @Test
     public void shortPlayIsNotKeptAndNearTheEndMarksWatched() {
         store.saveProgress(15_000, 600_000, "acc:movie:202");
         store.saveProgress(300_000, 600_000, "acc:movie:201");

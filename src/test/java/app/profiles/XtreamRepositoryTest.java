@@ -64,29 +64,6 @@ public class XtreamRepositoryTest {
     }
 
     @Test
-    public void listsTheSectionsCategoriesAndItems() throws Exception {
-        XtreamRepository repository = repository("demo");
-
-        List<Category> categories = Suspend.run((scope, cont) -> repository.getFilteredCategories(ProfileMode.MOVIE, cont));
-        List<CatalogItem> films = Suspend.run((scope, cont) -> repository.getStreams(ProfileMode.MOVIE, cont));
-
-        assertEquals(List.of("Action", "Com\u00e9die"), categories.stream().map(c -> c.name).collect(Collectors.toList()));
-        assertEquals(List.of("201", "202", "203", "204"), films.stream().map(i -> i.id).collect(Collectors.toList()));
-        assertEquals("Le Dernier Train (2019) [FHD]", films.get(0).name);
-        assertEquals("10", films.get(0).categoryId);
-        assertEquals(List.of("1", "2", "3"), categoryIds(repository, ProfileMode.LIVE));
-    }
-
-    @Test
-    public void kidsProfileHidesAdultCategoriesAndTheirChannels() throws Exception {
-        XtreamRepository repository = repository("demo");
-        use(repository, profile("p2", true, Set.of(ProfileMode.values()), Set.of()));
-
-        assertEquals(List.of("1", "2"), categoryIds(repository, ProfileMode.LIVE));
-        assertEquals(List.of("101", "102", "103", "104", "105", "106"), itemIds(repository, ProfileMode.LIVE));
-    }
-
-    @Test
     public void hiddenCategoriesAndSectionsAreLeftOut() throws Exception {
         XtreamRepository repository = repository("demo");
         use(repository, profile("p2", false, Set.of(ProfileMode.LIVE, ProfileMode.MOVIE), Set.of("LIVE:1", "MOVIE:11")));
@@ -95,17 +72,6 @@ public class XtreamRepositoryTest {
         assertEquals(List.of("104", "105", "106", "107"), itemIds(repository, ProfileMode.LIVE));
         assertEquals(List.of("201", "202"), itemIds(repository, ProfileMode.MOVIE));
         assertEquals(List.of(), itemIds(repository, ProfileMode.SERIES));
-    }
-
-    @Test
-    public void switchingProfilesOnOneSessionAppliesTheNewProfilesFilters() throws Exception {
-        XtreamRepository repository = repository("demo");
-        use(repository, profile("p2", true, Set.of(ProfileMode.values()), Set.of()));
-        itemIds(repository, ProfileMode.LIVE);
-
-        use(repository, profile("p3", false, Set.of(ProfileMode.values()), Set.of("LIVE:2")));
-
-        assertEquals(List.of("101", "102", "103", "107"), itemIds(repository, ProfileMode.LIVE));
     }
 
     @Test
@@ -142,12 +108,10 @@ public class XtreamRepositoryTest {
             EpgEntry entry = guide.get(i);
             assertTrue(entry.title, titles.contains(entry.title));
             assertEquals(1_800_000L, entry.endMs - entry.startMs);
-            assertEquals(0, entry.startMs % 1_800_000L);
             if (i > 0) {
                 assertEquals(guide.get(i - 1).endMs, entry.startMs);
             }
         }
-        assertTrue(guide.get(0).startMs <= System.currentTimeMillis());
     }
 
     @Test

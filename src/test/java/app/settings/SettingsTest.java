@@ -15,6 +15,7 @@ import app.language.LanguageManager;
 import app.profiles.AppDataStore;
 import app.profiles.CalbenorApi;
 import app.profiles.ClearSessionCoroutine;
+import app.profiles.ItemJson;
 
 import com.calbenor.app.MainActivity;
 import com.calbenor.app.Screen;
@@ -46,6 +47,8 @@ public class SettingsTest {
     private static PortalServer portal;
     private static BackendServer backend;
     private static GeoServer geo;
+    private static String geoUrl;
+    private static K3.g_2 geoCache;
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
 
@@ -54,12 +57,16 @@ public class SettingsTest {
         portal = new PortalServer(0);
         backend = new BackendServer(0);
         geo = new GeoServer(0, null);
-        System.setProperty("calbenor.geo.url", "http://127.0.0.1:" + geo.port());
+        geoUrl = System.setProperty("calbenor.geo.url", "http://127.0.0.1:" + geo.port());
+        geoCache = ItemJson.cachedPair;
     }
 
+    /** The geo host's setting and its answer's cache (kept 30 minutes) back as they were. */
     @AfterClass
     public static void stopServers() {
-        System.clearProperty("calbenor.geo.url");
+        if (geoUrl != null) System.setProperty("calbenor.geo.url", geoUrl);
+        else System.clearProperty("calbenor.geo.url");
+        ItemJson.cachedPair = geoCache;
         portal.stop();
         backend.stop();
         geo.stop();
@@ -86,9 +93,9 @@ public class SettingsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, "Se connecter");
-        Screen.type(activity, 0, "127.0.0.1:" + portal.port());
-        Screen.type(activity, 1, "demo");
-        Screen.type(activity, 2, "demo");
+        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(activity, 1, "demo"));
+        assertTrue(Screen.type(activity, 2, "demo"));
         act(activity, "Se connecter");
         await(activity, "7 cha\u00eenes");
         return activity;
@@ -105,7 +112,7 @@ public class SettingsTest {
     /** On the account page: the backend address saved, and the backend's answer. */
     private void connect(Activity activity) throws Exception {
         act(activity, "Adresse du serveur");
-        Screen.type(activity, 0, "http://127.0.0.1:" + backend.port());
+        assertTrue(Screen.type(activity, 0, "http://127.0.0.1:" + backend.port()));
         act(activity, "Enregistrer");
         await(activity, "Connect\u00e9 au serveur Calbenor");
         // The status is the app's, kept from earlier tests; this device's token is this test's.
@@ -115,15 +122,13 @@ public class SettingsTest {
     /** Back twice, to the home screen. */
     private static void backHome(Activity activity) throws InterruptedException {
         activity.onBackPressed();
-        Screen.settle(300);
+        Screen.idle();
         activity.onBackPressed();
         await(activity, "7 cha\u00eenes");
     }
 
-
     private static void act(Activity activity, String click) throws InterruptedException {
-        assertTrue(click + " in " + Screen.lines(activity), Screen.click(activity, click));
-        Screen.settle(300);
+        Screen.act(activity, click);
     }
 
     @Test
@@ -133,7 +138,7 @@ public class SettingsTest {
         assertTrue(Screen.lines(activity).contains("http://127.0.0.1:" + backend.port()));
 
         activity.onBackPressed();
-        Screen.settle(300);
+        Screen.idle();
         act(activity, "Appareils");
         await(activity, "Appareils connect\u00e9s au compte");
         await(activity, "Connexion : 127.0.0.1 \u00b7 France - Paris");
@@ -148,10 +153,10 @@ public class SettingsTest {
         Activity activity = settings("Compte IPTV");
         connect(activity);
 
-        Screen.type(activity, 0, "Salon");
+        assertTrue(Screen.type(activity, 0, "Salon"));
         act(activity, "Enregistrer le nom");
         activity.onBackPressed();
-        Screen.settle(300);
+        Screen.idle();
         activity.onBackPressed();
         await(activity, "Salon");
 
@@ -174,9 +179,8 @@ public class SettingsTest {
         act(activity, "Films");
         act(activity, "Voir");
         act(activity, "Lecture");
-        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class,
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Screen.settle(500);
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, Screen.awaitStarted()).setup();
+        await(player.get(), "Pause");
         act(player.get(), "+ 10 s");
         act(player.get(), "+ 10 s");
         player.pause().stop().destroy();
@@ -228,7 +232,7 @@ public class SettingsTest {
         act(activity, "English");
         assertTrue(Screen.lines(activity).containsAll(List.of("Settings", "Automatic", "Based on your location (IP address)")));
         activity.onBackPressed();
-        Screen.settle(300);
+        Screen.idle();
         assertTrue(Screen.lines(activity).containsAll(List.of("Playback", "Language", "English")));
 
         act(activity, "Language");

@@ -10,6 +10,7 @@ import com.calbenor.app.Screen;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,24 +41,31 @@ public class ProfilesTest {
         portal.stop();
     }
 
+    /** The stored login lives in the app's data store, which outlives a test: forgotten before and after each. */
+    @Before
+    public void forgetLogin() throws Exception {
+        Screen.forgetLogin();
+    }
+
     @After
-    public void close() {
+    public void close() throws Exception {
         controller.pause().stop().destroy();
+        Screen.forgetLogin();
     }
 
     /** Logs in, adds the profile "Kids" with kids mode and PIN 1234, and is back on the picker. */
     private void addKids() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        Screen.settle(300);
-        Screen.type(activity, 0, "127.0.0.1:" + portal.port());
-        Screen.type(activity, 1, "demo");
-        Screen.type(activity, 2, "demo");
-        Screen.click(activity, "Sign in");
+        await("Sign in");
+        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(activity, 1, "demo"));
+        assertTrue(Screen.type(activity, 2, "demo"));
+        act("Sign in");
         await("7 channels");
         act("D");
         act("Add");
-        Screen.type(activity, 0, "Kids");
+        assertTrue(Screen.type(activity, 0, "Kids"));
         act("Kids profile");
         act("Add a PIN");
         pin("1234");
@@ -67,8 +75,12 @@ public class ProfilesTest {
     }
 
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !shows(text); i++) Screen.settle(100);
-        assertTrue(text + " in " + Screen.lines(activity), shows(text));
+        Screen.await(activity, text);
+    }
+
+    /** Waits for home's greeting of the profile; its first words follow the hour, ", name" does not. */
+    private void awaitGreeting(String name) throws InterruptedException {
+        Screen.await(activity, "greeting of " + name, lines -> lines.stream().anyMatch(line -> line.endsWith(", " + name)));
     }
 
     private boolean shows(String text) {
@@ -76,8 +88,7 @@ public class ProfilesTest {
     }
 
     private void act(String click) throws InterruptedException {
-        assertTrue(click + " in " + Screen.lines(activity), Screen.click(activity, click));
-        Screen.settle(200);
+        Screen.act(activity, click);
     }
 
     /** Presses the digits (or ⌫ as "<") on the PIN dialog's keypad. */
@@ -117,7 +128,7 @@ public class ProfilesTest {
         assertTrue(shows("Who's watching?"));
 
         pin("1234");
-        await("Good evening, Kids");
+        awaitGreeting("Kids");
         assertTrue(shows("6 channels"));
     }
 
@@ -126,7 +137,7 @@ public class ProfilesTest {
         addKids();
         editKids();
 
-        Screen.type(activity, 0, "Kiddo");
+        assertTrue(Screen.type(activity, 0, "Kiddo"));
         act("Save");
 
         await("Kiddo");
@@ -178,7 +189,7 @@ public class ProfilesTest {
         pin("1");
         assertTrue(shows("Enter the 4-digit PIN"));
         pin("3<234");
-        await("Good evening, Kids");
+        awaitGreeting("Kids");
     }
 
     @Test
@@ -191,11 +202,11 @@ public class ProfilesTest {
 
         act("Kids");
         pin("1234");
-        await("Good evening, Kids");
+        awaitGreeting("Kids");
 
         act("K");
         act("demo");
-        await("Good evening, demo");
+        awaitGreeting("demo");
         assertTrue(shows("7 channels"));
     }
 }

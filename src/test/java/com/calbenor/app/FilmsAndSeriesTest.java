@@ -11,21 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import app.player.handlers.PlayItem;
 import app.player.handlers.PlayerLauncher;
-import app.profiles.AppDataStore;
-import app.profiles.ClearSessionCoroutine;
 import app.profiles.ResumeStore;
 
 import com.calbenor.app.player.PlayerActivity;
 
 import java.time.Duration;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -59,15 +52,16 @@ public class FilmsAndSeriesTest {
         portal.stop();
     }
 
+    /** The stored login outlives a test (the app's data store): forgotten before and after each. */
     @Before
     public void signIn() throws Exception {
-        forgetLogin();
+        Screen.forgetLogin();
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle(500);
-        Screen.type(main.get(), 0, "127.0.0.1:" + portal.port());
-        Screen.type(main.get(), 1, "demo");
-        Screen.type(main.get(), 2, "demo");
-        Screen.click(main.get(), "Sign in");
+        Screen.await(main.get(), "Sign in");
+        assertTrue(Screen.type(main.get(), 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(main.get(), 1, "demo"));
+        assertTrue(Screen.type(main.get(), 2, "demo"));
+        Screen.act(main.get(), "Sign in");
         Screen.await(main.get(), "4 movies");
     }
 
@@ -75,43 +69,35 @@ public class FilmsAndSeriesTest {
     public void close() throws Exception {
         if (player != null) player.pause().stop().destroy();
         main.pause().stop().destroy();
-        forgetLogin();
-    }
-
-    /** The stored login outlives a test: forget it as sign-out does. */
-    private static void forgetLogin() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-            AppDataStore.getDataStore2(RuntimeEnvironment.getApplication()), new ClearSessionCoroutine(2, null), cont));
+        Screen.forgetLogin();
     }
 
     private List<String> open(String section, String title, String shown) throws InterruptedException {
-        Screen.click(main.get(), section);
-        Screen.await(main.get(), title);
-        Screen.click(main.get(), title);
+        Screen.act(main.get(), section);
+        Screen.act(main.get(), title);
         Screen.await(main.get(), shown);
         return Screen.lines(main.get());
     }
 
-    /** Clicks the text and starts the player the app asked for; returns the item it plays. */
+    /** Clicks the text, starts the player the app asked for and waits until it plays; returns the item it plays. */
     private PlayItem play(String text) throws InterruptedException {
-        assertTrue(text, Screen.click(main.get(), text));
-        Screen.settle(300);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Screen.act(main.get(), text);
+        Intent intent = Screen.awaitStarted();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
         main.pause();
         player = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        Screen.settle(500);
+        Screen.await(player.get(), "playing", lines -> player.get().player.i());
         return (PlayItem) PlayerLauncher.items.get(0);
     }
 
     /** Lets the player play for the time given, then closes it and goes back to the page. */
-    private void watch(Duration time) throws InterruptedException {
+    private void watch(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
         player.get().onBackPressed();
         player.pause().stop().destroy();
         player = null;
         main.resume();
-        Screen.settle(300);
+        Screen.idle();
     }
 
     private static List<String> after(List<String> lines, String line) {
@@ -120,23 +106,23 @@ public class FilmsAndSeriesTest {
 
     @Test
     public void filmsSectionShowsARailPerCategory() throws Exception {
-        Screen.click(main.get(), "Movies");
-        Screen.await(main.get(), "Com\u00e9die");
-        List<String> lines = Screen.lines(main.get());
+        Screen.act(main.get(), "Movies");
+        List<String> rails = List.of("Action", FILM, "Steel Horizon (2021) [4K]", "Com\u00e9die", "FR| Les Voisins du Dessus (2018)",
+            "Summer Mix-Up (2022)");
 
-        assertEquals(List.of("Action", FILM, "Steel Horizon (2021) [4K]", "Com\u00e9die", "FR| Les Voisins du Dessus (2018)",
-            "Summer Mix-Up (2022)"), lines.subList(lines.indexOf("Action"), lines.indexOf("Action") + 6));
-        assertFalse(lines.contains("Remove"));
+        Screen.await(main.get(), "rails " + rails, lines -> lines.containsAll(rails)
+            && lines.subList(lines.indexOf("Action"), Math.min(lines.size(), lines.indexOf("Action") + 6)).equals(rails));
     }
 
     @Test
     public void filmPageShowsDetailsAndOnlyOtherFilmsOfItsCategory() throws Exception {
-        List<String> lines = open("Movies", FILM, "In the same category");
+        open("Movies", FILM, "Director : Claire Morel");
+        List<String> lines = Screen.await(main.get(), "the other film of its category",
+            shown -> after(shown, "In the same category").equals(List.of("Steel Horizon (2021) [4K]", "Calbenor")));
 
         assertTrue(lines.toString(), lines.containsAll(List.of("Thriller", " 7.4", "Play",
             "Un voleur monte dans le dernier train de nuit qui traverse les Alpes.", "Director : Claire Morel")));
         assertFalse(lines.contains("From the start"));
-        assertEquals(List.of("Steel Horizon (2021) [4K]", "Calbenor"), after(lines, "In the same category"));
     }
 
     @Test
@@ -150,7 +136,7 @@ public class FilmsAndSeriesTest {
 
         long position = new ResumeStore(main.get()).getProgress(item.resumeKey).positionMs;
         assertTrue(String.valueOf(position), position >= 30_000);
-        List<String> lines = Screen.lines(main.get());
+        List<String> lines = Screen.await(main.get(), "Resume", shown -> shown.contains("Resume"));
         assertTrue(lines.toString(), lines.containsAll(List.of("Stopped at 0:" + position / 1000, "Resume", "From the start")));
     }
 
@@ -172,7 +158,7 @@ public class FilmsAndSeriesTest {
         play("From the start");
         assertNull(store.getProgress(key));
         watch(Duration.ZERO);
-        assertTrue(Screen.lines(main.get()).contains("Play"));
+        Screen.await(main.get(), "Play");
         assertFalse(Screen.lines(main.get()).contains("From the start"));
     }
 
@@ -183,25 +169,23 @@ public class FilmsAndSeriesTest {
         assertEquals(List.of("Saison 1", "Saison 2", "E1 \u00b7 Les Gardiens du Phare - S01E01 - La Temp\u00eate",
             "E2 \u00b7 Les Gardiens du Phare - S01E02 - Le Naufrag\u00e9", "E3 \u00b7 Les Gardiens du Phare - S01E03 - La Lanterne",
             "Calbenor"), after(lines, "Starring : L\u00e9a Martin, Paul Girard"));
-        Screen.click(main.get(), "Saison 2");
-        Screen.settle(300);
-        assertEquals(List.of("E1 \u00b7 Les Gardiens du Phare - S02E01 - Le Retour", "E2 \u00b7 Les Gardiens du Phare - S02E02 - La Carte",
-            "Calbenor"), after(Screen.lines(main.get()), "Saison 2"));
+        Screen.act(main.get(), "Saison 2");
+        List<String> season2 = List.of("E1 \u00b7 Les Gardiens du Phare - S02E01 - Le Retour",
+            "E2 \u00b7 Les Gardiens du Phare - S02E02 - La Carte", "Calbenor");
+        Screen.await(main.get(), "season 2's episodes", shown -> after(shown, "Saison 2").equals(season2));
     }
 
     @Test
     public void playingAnEpisodeOpensThePlayerAndMarksItsProgress() throws Exception {
         open("Series", SERIES, "Play S1 E1");
-        Screen.click(main.get(), "Saison 2");
-        Screen.settle(300);
+        Screen.act(main.get(), "Saison 2");
         PlayItem item = play("S02E01");
         assertTrue(item.url, item.url.contains("/series/demo/demo/3021."));
         assertTrue(Screen.lines(player.get()).contains("S2 E1 \u00b7 Les Gardiens du Phare - S02E01 - Le Retour"));
 
         watch(Duration.ofSeconds(30));
 
-        List<String> lines = Screen.lines(main.get());
-        assertTrue(lines.toString(), lines.contains("Resume S2 E1"));
+        List<String> lines = Screen.await(main.get(), "Resume S2 E1", shown -> shown.contains("Resume S2 E1"));
         assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.matches("\u25b6 E1 \u00b7 .*S02E01 - Le Retour \u00b7 \\d+ %")));
     }
 }

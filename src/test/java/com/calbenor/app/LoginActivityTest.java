@@ -73,23 +73,29 @@ public class LoginActivityTest {
     }
 
     /** Opens the app (closing it first if it is open), as a user starting it. */
-    private Activity open() throws InterruptedException {
+    private Activity open() {
         if (controller != null) controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle(500);
         return controller.get();
     }
 
-    private static void signIn(Activity activity, String server, String user, String password) {
-        Screen.type(activity, 0, server);
-        Screen.type(activity, 1, user);
-        Screen.type(activity, 2, password);
-        Screen.click(activity, "Sign in");
+    /** Opens the app and waits for the login form. */
+    private Activity openForm() throws InterruptedException {
+        Activity activity = open();
+        Screen.await(activity, "Enter your subscription details.");
+        return activity;
+    }
+
+    private static void signIn(Activity activity, String server, String user, String password) throws InterruptedException {
+        assertTrue(Screen.type(activity, 0, server));
+        assertTrue(Screen.type(activity, 1, user));
+        assertTrue(Screen.type(activity, 2, password));
+        Screen.act(activity, "Sign in");
     }
 
     @Test
     public void firstStartShowsTheLoginForm() throws Exception {
-        List<String> lines = Screen.lines(open());
+        List<String> lines = Screen.lines(openForm());
 
         assertTrue(lines.toString(), lines.containsAll(EMPTY_FORM));
         assertTrue(lines.containsAll(List.of("Enter your subscription details.", "Sign in")));
@@ -97,54 +103,49 @@ public class LoginActivityTest {
 
     @Test
     public void signInOpensHomeAndARestartSignsInByItself() throws Exception {
-        signIn(open(), server(), "demo", "demo");
+        signIn(openForm(), server(), "demo", "demo");
         Screen.await(controller.get(), "7 channels");
 
-        Activity again = open();
-        Screen.await(again, "7 channels");
-        assertFalse(Screen.lines(again).contains("Enter your subscription details."));
+        Screen.await(open(), "7 channels");
     }
 
     @Test
     public void emptyOrBlankFieldsAreRefusedOnTheForm() throws Exception {
-        Activity activity = open();
-        Screen.click(activity, "Sign in");
-        Screen.settle(200);
+        Activity activity = openForm();
+        Screen.act(activity, "Sign in");
         assertTrue(Screen.lines(activity).contains("Please fill in all the fields."));
 
         signIn(activity, server(), "   ", "demo");
-        Screen.settle(1000);
         assertTrue(Screen.lines(activity).contains("Please fill in all the fields."));
         assertTrue(Screen.lines(activity).contains("[field 1: \"   \" (Username)]"));
     }
 
     @Test
     public void wrongPasswordShowsThePortalsAnswerAndStoresNothing() throws Exception {
-        Activity activity = open();
+        Activity activity = openForm();
         signIn(activity, server(), "demo", "wrong");
         Screen.await(activity, "Incorrect username or password.");
         assertTrue(Screen.lines(activity).contains("[field 2: \"wrong\" (Password)]"));
 
-        assertTrue(Screen.lines(open()).containsAll(EMPTY_FORM));
+        assertTrue(Screen.lines(openForm()).containsAll(EMPTY_FORM));
     }
 
     @Test
     public void signOutInSettingsAsksThenForgetsTheLogin() throws Exception {
-        signIn(open(), server(), "demo", "demo");
+        signIn(openForm(), server(), "demo", "demo");
         Activity activity = controller.get();
         Screen.await(activity, "7 channels");
         for (String text : new String[] {"Settings", "IPTV account", "Sign out", "Cancel"}) {
-            Screen.click(activity, text);
-            Screen.settle(300);
+            Screen.act(activity, text);
         }
         assertFalse(Screen.lines(activity).contains("Sign out?"));
 
-        Screen.click(activity, "Sign out");
+        Screen.act(activity, "Sign out");
         Screen.await(activity, "Sign out?");
-        Screen.click(activity, "Sign out");
+        Screen.act(activity, "Sign out");
         Screen.await(activity, "Enter your subscription details.");
         assertTrue(Screen.lines(activity).containsAll(EMPTY_FORM));
-        assertTrue(Screen.lines(open()).containsAll(EMPTY_FORM));
+        assertTrue(Screen.lines(openForm()).containsAll(EMPTY_FORM));
     }
 
     @Test
@@ -153,7 +154,7 @@ public class LoginActivityTest {
         new ProfileStore(RuntimeEnvironment.getApplication(), key, "demo")
             .updateProfile(new Profile("p2", "Kids", 3, null, true, null, Set.of(ProfileMode.MOVIE), Set.of(), false));
 
-        Activity activity = open();
+        Activity activity = openForm();
         signIn(activity, server(), "demo", "demo");
         Screen.await(activity, "Who's watching?");
         assertTrue(Screen.lines(activity).contains("Kids"));
@@ -176,8 +177,6 @@ public class LoginActivityTest {
         }
         store(new SaveCredentialsCoroutine(new Credentials("127.0.0.1:" + closed, "demo", "demo"), null));
 
-        Activity activity = open();
-        Screen.await(activity, "Live TV");
-        assertFalse(Screen.lines(activity).toString(), Screen.lines(activity).contains("Enter your subscription details."));
+        Screen.await(open(), "Live TV");
     }
 }

@@ -97,14 +97,14 @@ public class NearbyDevicesTest {
         resolve(tv, "Living room TV", true);
 
         Activity phone = controller.get();
-        Screen.type(phone, 0, "127.0.0.1:" + portal.port());
-        Screen.type(phone, 1, "demo");
-        Screen.type(phone, 2, "demo");
-        Screen.click(phone, "Sign in");
+        Screen.await(phone, "Sign in");
+        assertTrue(Screen.type(phone, 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(phone, 1, "demo"));
+        assertTrue(Screen.type(phone, 2, "demo"));
+        Screen.act(phone, "Sign in");
         Screen.await(phone, "Live TV");
-        Screen.click(phone, "Settings");
-        Screen.settle(300);
-        Screen.click(phone, "Devices");
+        Screen.act(phone, "Settings");
+        Screen.act(phone, "Devices");
         Screen.await(phone, "On this network");
         assertTrue(Screen.lines(phone).toString(), Screen.lines(phone).contains("Living room TV"));
     }

@@ -1,6 +1,7 @@
 package com.calbenor.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +15,7 @@ import app.profiles.ClearSessionCoroutine;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
@@ -33,10 +35,40 @@ public final class Screen {
         }
     }
 
+    /** Runs what the main looper has due now (what a click or key posted), letting no time pass. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets time pass until a line shows the text (at most 15 s); fails with the screen's lines otherwise. */
     public static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 150 && !lines(activity).contains(text); i++) settle(100);
-        if (!lines(activity).contains(text)) throw new AssertionError(text + " not in " + lines(activity));
+        await(activity, text, lines -> lines.contains(text));
+    }
+
+    /** Lets time pass until the screen's lines hold what is waited for (at most 15 s); gives them, or fails with them. */
+    public static List<String> await(Activity activity, String what, Predicate<List<String>> holds) throws InterruptedException {
+        for (int i = 0; i < 150 && !holds.test(lines(activity)); i++) settle(100);
+        if (!holds.test(lines(activity))) throw new AssertionError(what + " not in " + lines(activity));
+        return lines(activity);
+    }
+
+    /** Clicks the text once it shows (at most 15 s) and runs what the click posted; fails with the screen's lines otherwise. */
+    public static void act(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; !click(activity, text); i++) {
+            if (i == 150) throw new AssertionError(text + " not clickable in " + lines(activity));
+            settle(100);
+        }
+        idle();
+    }
+
+    /** Lets time pass until the app starts an activity (at most 15 s); its intent. */
+    public static Intent awaitStarted() throws InterruptedException {
+        Intent next;
+        for (int i = 0; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+            if (i == 150) throw new AssertionError("no activity started");
+            settle(100);
+        }
+        return next;
     }
 
     /** Forgets the stored login (as sign-out does): the app's data store outlives a test. */

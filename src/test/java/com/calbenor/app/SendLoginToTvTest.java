@@ -63,11 +63,11 @@ public class SendLoginToTvTest {
     private Activity openLink(String code) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity phone = controller.get();
-        Screen.settle(500);
-        Screen.type(phone, 0, "127.0.0.1:" + portal.port());
-        Screen.type(phone, 1, "demo");
-        Screen.type(phone, 2, "demo");
-        Screen.click(phone, "Sign in");
+        Screen.await(phone, "Sign in");
+        assertTrue(Screen.type(phone, 0, "127.0.0.1:" + portal.port()));
+        assertTrue(Screen.type(phone, 1, "demo"));
+        assertTrue(Screen.type(phone, 2, "demo"));
+        Screen.act(phone, "Sign in");
         Screen.await(phone, "Live TV");
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
             Uri.parse("calbenor://pair?host=127.0.0.1&code=" + code + "&port=" + tvServer.getListeningPort())));
@@ -82,29 +82,29 @@ public class SendLoginToTvTest {
         assertTrue(Screen.lines(phone).toString(), Screen.lines(phone).contains("[field 0: \"" + code + "\" (Code shown on the TV)]"));
         assertTrue(Screen.lines(phone).contains("[field 2: \"demo\" (Username)]"));
 
-        Screen.click(phone, "Send to the TV");
+        Screen.act(phone, "Send to the TV");
         Screen.await(phone, "TV connected!");
         ConnectedState connected = (ConnectedState) tv.state.getValue().connection;
         assertEquals("demo", connected.info.username);
         assertEquals("http://127.0.0.1:" + portal.port(), connected.credentials.server);
 
-        Screen.click(phone, "Continue on this phone");
+        Screen.act(phone, "Continue on this phone");
         Screen.await(phone, "Live TV");
     }
 
     @Test
     public void phoneShowsAMissingCodeTheTvsRefusalOrThatTheTvIsUnreachable() throws Exception {
         Activity phone = openLink("");
-        Screen.click(phone, "Send to the TV");
+        Screen.act(phone, "Send to the TV");
         Screen.await(phone, "Please fill in all the fields.");
 
-        Screen.type(phone, 0, tv.state.getValue().code.equals("000000") ? "111111" : "000000");
-        Screen.click(phone, "Send to the TV");
+        assertTrue(Screen.type(phone, 0, tv.state.getValue().code.equals("000000") ? "111111" : "000000"));
+        Screen.act(phone, "Send to the TV");
         Screen.await(phone, "Wrong code. Check the code shown on the TV.");
 
         tvServer.stop();
-        Screen.type(phone, 0, tv.state.getValue().code);
-        Screen.click(phone, "Send to the TV");
+        assertTrue(Screen.type(phone, 0, tv.state.getValue().code));
+        Screen.act(phone, "Send to the TV");
         Screen.await(phone, "TV unreachable. Check that it is on the same network.");
         assertEquals(1, tv.getAttempts());
     }

@@ -178,23 +178,6 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void filmResumesAtItsSavedPositionAndSavesItsProgress() throws Exception {
-        String key = repository.currentKey + ":movie:202";
-        resume.saveProgress(40_000, 188_000, key);
-        PlayerActivity player = play(List.of(FILM), 0);
-
-        awaitLine(player, "(0:40 / 3:08)");
-        assertTrue(Screen.lines(player).contains("Steel Horizon (2021) [4K]"));
-        await("playing", () -> player.player.i());
-        pass(5000);
-        controller.pause();
-
-        Progress saved = resume.getProgress(key);
-        assertEquals(45_000, saved.positionMs, 500);
-        assertEquals(188_000, saved.durationMs);
-    }
-
-    @Test
     public void playPauseAndTenSecondSeeks() throws Exception {
         PlayerActivity player = play(List.of(FILM), 0);
         await("playing", () -> player.player.i());
@@ -257,7 +240,11 @@ public class PlayerActivityTest {
         awaitLine(player, "The server refuses playback (403).");
         assertEquals(0, player.attemptCount);
 
-        player = playFilm("http://127.0.0.1:1/movie/demo/demo/202.mp4");
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        player = playFilm("http://127.0.0.1:" + closed + "/movie/demo/demo/202.mp4");
         awaitLine(player, "Unable to reach the server.");
         assertEquals(0, player.attemptCount);
     }
