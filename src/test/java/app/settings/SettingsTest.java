@@ -180,7 +180,7 @@ public class SettingsTest {
         act(activity, "Voir");
         act(activity, "Lecture");
         ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, Screen.awaitStarted()).setup();
-        await(player.get(), "Pause");
+        Screen.await(player.get(), "playing", lines -> player.get().player.i());
         act(player.get(), "+ 10 s");
         act(player.get(), "+ 10 s");
         player.pause().stop().destroy();
