@@ -104,10 +104,10 @@ public class LiveTvTest {
     @Test
     public void homeShowsTheSectionTilesWithThePortalCounts() throws Exception {
         long before = System.currentTimeMillis();
-        List<String> lines = Screen.lines(home());
+        List<String> tiles = List.of("Live TV", "7 channels", "Movies", "4 movies", "Series", "1 series", "Favorites", "Your picks",
+            "0 / 2 screens");
+        List<String> lines = Screen.await(home(), "tiles " + tiles, shown -> shown.containsAll(tiles));
 
-        assertTrue(lines.toString(), lines.containsAll(List.of("Live TV", "7 channels", "Movies", "4 movies", "Series", "1 series",
-            "Favorites", "Your picks", "0 / 2 screens")));
         assertTrue(lines.toString(), lines.contains(until(before)) || lines.contains(until(System.currentTimeMillis())));
         assertTrue(lines.stream().anyMatch(l -> l.endsWith(", demo")));
     }
@@ -116,8 +116,9 @@ public class LiveTvTest {
     public void liveTvListsItsCategoriesWithCountsAndEveryChannel() throws Exception {
         Activity activity = liveTv();
 
-        assertTrue(Screen.lines(activity).containsAll(List.of("All", "News (3)", "Sports (3)", "Adult XXX (1)", "7 items")));
-        assertEquals(ALL, channels(Screen.lines(activity)));
+        List<String> categories = List.of("All", "News (3)", "Sports (3)", "Adult XXX (1)", "7 items");
+        Screen.await(activity, "categories " + categories, lines -> lines.containsAll(categories));
+        awaitChannels(activity, ALL);
     }
 
     @Test
@@ -146,8 +147,9 @@ public class LiveTvTest {
     @Test
     public void countryFilterNarrowsWithinACategoryAndAllCountriesGivesEveryChannelBack() throws Exception {
         Activity activity = liveTv();
-        assertTrue(Screen.lines(activity).containsAll(List.of("\uD83C\uDDEB\uD83C\uDDF7  France \u00b7 3",
-            "\uD83C\uDDEC\uD83C\uDDE7  United Kingdom \u00b7 3", "\uD83C\uDF10  All countries \u00b7 7")));
+        List<String> countries = List.of("\uD83C\uDDEB\uD83C\uDDF7  France \u00b7 3", "\uD83C\uDDEC\uD83C\uDDE7  United Kingdom \u00b7 3",
+            "\uD83C\uDF10  All countries \u00b7 7");
+        Screen.await(activity, "countries " + countries, lines -> lines.containsAll(countries));
 
         act(activity, "United Kingdom");
         awaitChannels(activity, List.of("UK: City News [FHD]", "UK: Match Day", "UK: Off Air Sports"));

@@ -129,7 +129,7 @@ public class ProfilesTest {
 
         pin("1234");
         awaitGreeting("Kids");
-        assertTrue(shows("6 channels"));
+        await("6 channels");
     }
 
     @Test
@@ -207,6 +207,6 @@ public class ProfilesTest {
         act("K");
         act("demo");
         awaitGreeting("demo");
-        assertTrue(shows("7 channels"));
+        await("7 channels");
     }
 }
