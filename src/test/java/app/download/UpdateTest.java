@@ -180,7 +180,7 @@ public class UpdateTest {
                 assertEquals(url, "Update address not allowed", e.getMessage());
             }
         }
-        // A trusted host, in any case, passes the check and is then fetched (nothing answers here).
+        // A trusted host, in any case, passes the check and is then fetched (tests resolve no name: an IOException).
         try {
             download("https://MIRROR.example:1/app.apk");
             fail();
