@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -36,6 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import standin.BackendServer;
 
 /** The backend client as the app drives it: sign-in, profile and state sync between devices, remote sign-out. */
@@ -48,20 +50,27 @@ public class CalbenorSyncTest {
     private BackendServer backend;
 
     @Before
-    public void startBackend() {
+    public void startBackend() throws Exception {
         backend = new BackendServer(0);
-        // What CalbenorApplication.onCreate does.
-        CalbenorApi.app = app;
-        CalbenorApi.prefs = app.getSharedPreferences("calbenor", Context.MODE_PRIVATE);
-        CalbenorApi.currentProfile = null;
-        CalbenorApi.INSTANCE.getPendingScopes().clear();
-        CalbenorApi.INSTANCE.getUnauthorized().setValue(false);
+        signedOut();
         pointAt(backend.port());
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
+        signedOut();
+    }
+
+    /** The backend client's state is static, so it outlives a test: set back before and after each, as a fresh start has it. */
+    @SuppressWarnings("unchecked")
+    private static void signedOut() throws Exception {
+        CalbenorApi.currentProfile = null;
+        CalbenorApi.INSTANCE.getPendingScopes().clear();
+        CalbenorApi.INSTANCE.getUnauthorized().setValue(false);
+        Field connection = CalbenorApi.class.getDeclaredField("connectionState");
+        connection.setAccessible(true);
+        ((MutableStateFlow<Status>) connection.get(null)).setValue(Status.Disconnected.INSTANCE);
     }
 
     /** The backend address as the settings screen saves it. */
@@ -174,7 +183,7 @@ public class CalbenorSyncTest {
 
     @Test
     public void remoteSignOutOpensTheLoginScreenWithANotice() throws Exception {
-        login(ACCOUNT);
+        assertTrue(login(ACCOUNT));
         List<RemoteDevice> devices = Suspend.run((scope, cont) -> CalbenorApi.INSTANCE.fetchDevices(cont));
         backend.revokeDevice(devices.get(0).id);
 

@@ -4,17 +4,12 @@ import static com.calbenor.app.Screen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import app.language.LanguageManager;
-import app.profiles.AppDataStore;
 import app.profiles.CalbenorApi;
-import app.profiles.ClearSessionCoroutine;
 import app.profiles.ItemJson;
 
 import com.calbenor.app.MainActivity;
@@ -75,17 +70,16 @@ public class SettingsTest {
     @After
     public void close() throws InterruptedException {
         controller.pause().stop().destroy();
-        signOut();
+        Screen.forgetLogin();
         // The chosen language is the app's, not the test's: back to the automatic choice on an English device.
         app.getSharedPreferences("calbenor_lang", Context.MODE_PRIVATE).edit().clear().commit();
         LanguageManager.INSTANCE.setLanguage(app, null);
     }
 
-    /** The session is kept in the app's single data store, which outlives a test (and other test classes leave theirs): signed out as the app does it. */
+    /** The session is kept in the app's single data store, which outlives a test (and other test classes leave theirs): forgotten before and after each. */
     @Before
     public void signOut() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-            AppDataStore.getDataStore2(RuntimeEnvironment.getApplication()), new ClearSessionCoroutine(2, null), cont));
+        Screen.forgetLogin();
     }
 
     /** Starts the app and logs in to the portal (the geo host's country makes it French); the home screen. */
@@ -114,9 +108,8 @@ public class SettingsTest {
         act(activity, "Adresse du serveur");
         assertTrue(Screen.type(activity, 0, "http://127.0.0.1:" + backend.port()));
         act(activity, "Enregistrer");
-        await(activity, "Connect\u00e9 au serveur Calbenor");
-        // The status is the app's, kept from earlier tests; this device's token is this test's.
-        for (int i = 0; i < 50 && !CalbenorApi.INSTANCE.isConnected(); i++) Screen.settle(100);
+        // The status shown is the app's, kept from earlier tests; this device's token is this test's.
+        Screen.await(activity, "connected", lines -> lines.contains("Connect\u00e9 au serveur Calbenor") && CalbenorApi.INSTANCE.isConnected());
     }
 
     /** Back twice, to the home screen. */
@@ -140,9 +133,9 @@ public class SettingsTest {
         activity.onBackPressed();
         Screen.idle();
         act(activity, "Appareils");
-        await(activity, "Appareils connect\u00e9s au compte");
-        await(activity, "Connexion : 127.0.0.1 \u00b7 France - Paris");
-        List<String> lines = Screen.lines(activity);
+        // This device's place, and the account's list once loaded.
+        List<String> lines = await(activity, "the list and this device's place", shown -> shown.contains("127.0.0.1 \u00b7 France - Paris")
+            && shown.contains("Connexion : 127.0.0.1 \u00b7 France - Paris"));
         int list = lines.indexOf("Appareils connect\u00e9s au compte");
         assertEquals(lines.toString(), List.of("Robolectric robolectric", "127.0.0.1 \u00b7 France - Paris", "Cet appareil"),
             lines.subList(list + 1, list + 4));
@@ -152,13 +145,13 @@ public class SettingsTest {
     public void anotherPortalAccountSignedInFromTheAccountPageBecomesTheSessionOnceEveryFieldIsFilled() throws Exception {
         Activity activity = settings("Compte IPTV");
         act(activity, "Changer de compte");
-        Screen.type(activity, 1, "127.0.0.1:" + portal.port() + "/player_api.php");
-        Screen.type(activity, 2, "guest");
+        assertTrue(Screen.type(activity, 1, "127.0.0.1:" + portal.port() + "/player_api.php"));
+        assertTrue(Screen.type(activity, 2, "guest"));
         act(activity, "Se connecter");
         assertTrue(Screen.lines(activity).contains("Merci de remplir tous les champs."));
         assertTrue(Screen.lines(activity).contains("Identifiant"));
 
-        Screen.type(activity, 3, "guest");
+        assertTrue(Screen.type(activity, 3, "guest"));
         act(activity, "Se connecter");
         await(activity, "7 cha\u00eenes");
         assertTrue(Screen.lines(activity).toString(), Screen.lines(activity).contains("guest") && !Screen.lines(activity).contains("demo"));
@@ -172,12 +165,12 @@ public class SettingsTest {
             Activity activity = settings("Compte IPTV");
             connect(activity, own);
             activity.onBackPressed();
-            Screen.settle(300);
+            Screen.idle();
             act(activity, "Appareils");
             await(activity, "Appareils connect\u00e9s au compte");
 
             act(activity, "Renommer cet appareil");
-            Screen.type(activity, 0, "Salon TV");
+            assertTrue(Screen.type(activity, 0, "Salon TV"));
             act(activity, "Enregistrer");
             await(activity, "Appareil renomm\u00e9");
             await(activity, "Salon TV");

@@ -1,7 +1,6 @@
 package com.calbenor.app.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +17,6 @@ import app.player.handlers.PlayerLauncher;
 import app.profiles.CatalogItem;
 import app.profiles.Credentials;
 import app.profiles.ProfileMode;
-import app.profiles.Progress;
 import app.profiles.ResumeStore;
 import app.profiles.XtreamRepository;
 
