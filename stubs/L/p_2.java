@@ -102,6 +102,10 @@ public class p_2 {
     private void compose() {
         pass++;
         top.pass = pass;
+        ArrayList<Integer> focusPath = new ArrayList<>();
+        for (View view = root.findFocus(); view != null && view != root; view = (View) view.getParent()) {
+            focusPath.add(0, ((ViewGroup) view.getParent()).indexOfChild(view));
+        }
         root.removeAllViews();
         frames.clear();
         parents.clear();
@@ -110,6 +114,14 @@ public class p_2 {
         hash(0);
         ((Function2<Object, Object, Object>) content).invoke(this, 0);
         sweep(top);
+        // The views are new on each pass: the one at the focused view's place takes the focus.
+        View focused = focusPath.isEmpty() ? null : root;
+        for (int i = 0; focused != null && i < focusPath.size(); i++) {
+            focused = focused instanceof ViewGroup ? ((ViewGroup) focused).getChildAt(focusPath.get(i)) : null;
+        }
+        if (focused != null) {
+            focused.requestFocus();
+        }
     }
 
     public void dispose() {

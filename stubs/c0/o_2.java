@@ -8,6 +8,11 @@ public class o_2 {
         if (view == null) {
             throw new IllegalStateException("FocusRequester is not initialized.");
         }
-        view.requestFocus();
+        if (view.isAttachedToWindow()) {
+            view.requestFocus();
+        } else {
+            // Requested while the first composition is not yet on the screen: once it is.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> view.requestFocus());
+        }
     }
 }

@@ -233,6 +233,20 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void onATvTheShownControlsTakeTheRemoteOnPlayPause() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        PlayerActivity player = play(List.of(FILM), 0);
+        await("playing", () -> player.player.i());
+
+        // OK goes to the focused Play/Pause button, also after the controls were rebuilt.
+        pass(1000);
+        Screen.key(player, "DPAD_CENTER");
+        awaitLine(player, "Play");
+        Screen.key(player, "DPAD_CENTER");
+        awaitLine(player, "Pause");
+    }
+
+    @Test
     public void aFailingFilmShowsItsCausesMessageWithoutRetrying() throws Exception {
         PlayerActivity player = playFilm("http://127.0.0.1:" + portal.port() + "/movie/expired/expired/202.mp4");
         awaitLine(player, "The server refuses playback (403).");
