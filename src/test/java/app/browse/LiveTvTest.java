@@ -67,10 +67,7 @@ public class LiveTvTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, "Sign in");
-        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(activity, 1, "demo"));
-        assertTrue(Screen.type(activity, 2, "demo"));
-        Screen.act(activity, "Sign in");
+        Screen.signIn(activity, portal.port(), "Sign in");
         await(activity, "7 channels");
         return activity;
     }

@@ -1,5 +1,6 @@
 package app.download;
 
+import static com.calbenor.app.Screen.act;
 import static com.calbenor.app.Screen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -91,10 +92,7 @@ public class UpdateTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, "Sign in");
-        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(activity, 1, "demo"));
-        assertTrue(Screen.type(activity, 2, "demo"));
-        act(activity, "Sign in");
+        Screen.signIn(activity, portal.port(), "Sign in");
         await(activity, "7 channels");
         act(activity, "Settings");
         act(activity, "About");
@@ -102,10 +100,6 @@ public class UpdateTest {
         act(activity, "Check for updates");
         await(activity, answer);
         return activity;
-    }
-
-    private static void act(Activity activity, String click) throws InterruptedException {
-        Screen.act(activity, click);
     }
 
     private Update fetch(String version, Long code) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static com.calbenor.app.Screen.act;
 import static com.calbenor.app.Screen.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,10 +88,7 @@ public class SettingsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         await(activity, "Se connecter");
-        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(activity, 1, "demo"));
-        assertTrue(Screen.type(activity, 2, "demo"));
-        act(activity, "Se connecter");
+        Screen.signIn(activity, portal.port(), "Se connecter");
         await(activity, "7 cha\u00eenes");
         return activity;
     }
@@ -118,10 +116,6 @@ public class SettingsTest {
         Screen.idle();
         activity.onBackPressed();
         await(activity, "7 cha\u00eenes");
-    }
-
-    private static void act(Activity activity, String click) throws InterruptedException {
-        Screen.act(activity, click);
     }
 
     @Test

@@ -59,10 +59,7 @@ public class ProfilesTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         await("Sign in");
-        assertTrue(Screen.type(activity, 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(activity, 1, "demo"));
-        assertTrue(Screen.type(activity, 2, "demo"));
-        act("Sign in");
+        Screen.signIn(activity, portal.port(), "Sign in");
         await("7 channels");
         act("D");
         act("Add");

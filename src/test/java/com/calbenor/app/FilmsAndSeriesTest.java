@@ -56,10 +56,7 @@ public class FilmsAndSeriesTest {
         Screen.forgetLogin();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.await(main.get(), "Sign in");
-        assertTrue(Screen.type(main.get(), 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(main.get(), 1, "demo"));
-        assertTrue(Screen.type(main.get(), 2, "demo"));
-        Screen.act(main.get(), "Sign in");
+        Screen.signIn(main.get(), portal.port(), "Sign in");
         Screen.await(main.get(), "4 movies");
     }
 

@@ -98,10 +98,7 @@ public class NearbyDevicesTest {
 
         Activity phone = controller.get();
         Screen.await(phone, "Sign in");
-        assertTrue(Screen.type(phone, 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(phone, 1, "demo"));
-        assertTrue(Screen.type(phone, 2, "demo"));
-        Screen.act(phone, "Sign in");
+        Screen.signIn(phone, portal.port(), "Sign in");
         Screen.await(phone, "Live TV");
         Screen.act(phone, "Settings");
         Screen.act(phone, "Devices");

@@ -62,6 +62,14 @@ public final class Screen {
         idle();
     }
 
+    /** Fills the sign-in form with the demo account of the stand-in portal on port, then clicks button. */
+    public static void signIn(Activity activity, int port, String button) throws InterruptedException {
+        if (!type(activity, 0, "127.0.0.1:" + port) || !type(activity, 1, "demo") || !type(activity, 2, "demo")) {
+            throw new AssertionError("no sign-in form: " + lines(activity));
+        }
+        act(activity, button);
+    }
+
     /** Lets time pass until the app starts an activity (at most 15 s); its intent. */
     public static Intent awaitStarted() throws InterruptedException {
         Intent next;

@@ -64,10 +64,7 @@ public class SendLoginToTvTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity phone = controller.get();
         Screen.await(phone, "Sign in");
-        assertTrue(Screen.type(phone, 0, "127.0.0.1:" + portal.port()));
-        assertTrue(Screen.type(phone, 1, "demo"));
-        assertTrue(Screen.type(phone, 2, "demo"));
-        Screen.act(phone, "Sign in");
+        Screen.signIn(phone, portal.port(), "Sign in");
         Screen.await(phone, "Live TV");
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
             Uri.parse("calbenor://pair?host=127.0.0.1&code=" + code + "&port=" + tvServer.getListeningPort())));
