@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (PlayerScreens.navigateTo) and its plot text (a titled paragraph).
+// Stand-in for an R8-merged class (obfuscated Q0.i_2): LifecycleEventEffect, the app's back-stack push (PlayerScreens.navigateTo) and the app's plot text (handed on to app.detail.MetaLine).
 package Q0;
 
 import java.util.function.Consumer;
@@ -26,10 +26,7 @@ public final class i_2 {
         app.player.PlayerScreens.navigateTo(nextId, stack, (app.account.ProfileSource) screen);
     }
 
-    /** A paragraph of text (the plot); nothing is shown without text. */
     public static void a(String text, X.o_2 modifier, Object style, String key, Object textStyle, L.p_2 composer, int changed, int defaults) {
-        if (text != null) {
-            a4.a_2.text(composer, text, modifier);
-        }
+        app.detail.MetaLine.plot(text, modifier, style, key, textStyle, composer, changed, defaults);
     }
 }

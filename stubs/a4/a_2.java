@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged class (obfuscated a4.a_2, also named a4.Buttons): Compose's Text and clickable as plain views (text, clickable), a Box (C) and cached icons; the app's buttons, icon button, icon badge, status dot, meta line and PIN shake hand on to src/main/java.
+// Stand-in for an R8-merged class (obfuscated a4.a_2, also named a4.Buttons): a Box (C) and cached icons; the app's buttons, icon button, icon badge, status dot, meta line and PIN shake hand on to src/main/java.
 package a4;
 
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -12,18 +11,6 @@ public final class a_2 {
     private static vector.ImageVector info;
     private static vector.ImageVector live;
     private static vector.ImageVector series;
-
-    /** Text(text, modifier): a TextView. */
-    public static void text(L.p_2 composer, String text, X.o_2 modifier) {
-        TextView view = new TextView(composer.context());
-        view.setText(text);
-        composer.emit(view, modifier);
-    }
-
-    /** clickable(onClick) on a modifier that may be absent. */
-    public static X.o_2 clickable(X.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return androidx.compose.foundation.a_2.f(modifier == null ? X.l_2.a : modifier, true, null, onClick, 0);
-    }
 
     public static void H(float height, int changed, int defaults, L.p_2 composer, X.o_2 modifier, Object onClick, String label, k0.e_2 icon,
             boolean loading, boolean secondary) {

@@ -1,19 +1,13 @@
 // Stand-in for an R8-merged class (alias app.ui.DialogComponents of a4.a_2): the dialogs' icon, progress bar, message text and buttons.
 package app.ui;
 
-import android.widget.ProgressBar;
-
 public final class DialogComponents {
     public static void Icon(k0.e_2 icon, X.o_2 modifier, float size, long tint, long background, L.p_2 composer, int changed, int defaults) {
         a4.a_2.k(icon, modifier, size, tint, background, composer, changed, defaults);
     }
 
-    /** A determinate progress bar at fraction (0 to 1). */
     public static void ProgressBar(float fraction, X.o_2 modifier, float height, L.p_2 composer, int changed) {
-        ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
-        bar.setMax(100);
-        bar.setProgress((int) (fraction * 100));
-        composer.emit(bar, modifier);
+        app.progress.ProgressViews.bar(fraction, modifier, composer, changed);
     }
 
     public static void MessageText(String message, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {

@@ -1,12 +1,14 @@
 package B3;
 
 /**
- * Effect of the success checkmark: grows the disc (second), then draws the tick (first), as
- * app.download.SequenceAnimation plays it; the animatables jump to their targets here.
+ * Effect of the success checkmark: app.download.SequenceAnimation grows the disc (second), then
+ * draws the tick (first).
  */
 public final class SequenceAnimation extends Q3.i_2 implements X3.Function2 {
     public final n.c_2 first;
     public final n.c_2 second;
+    private Object scope;
+    private int label;
 
     public SequenceAnimation(n.c_2 first, n.c_2 second, O3.d_2 continuation) {
         super(2, continuation);
@@ -16,7 +18,9 @@ public final class SequenceAnimation extends Q3.i_2 implements X3.Function2 {
 
     @Override
     public final O3.d_2 b(O3.d_2 continuation, Object scope) {
-        return new SequenceAnimation(first, second, continuation);
+        SequenceAnimation animation = new SequenceAnimation(first, second, continuation);
+        animation.scope = scope;
+        return animation;
     }
 
     @Override
@@ -27,8 +31,13 @@ public final class SequenceAnimation extends Q3.i_2 implements X3.Function2 {
     @Override
     public final Object q(Object result) {
         z4.l_2.y(result);
-        n.c_2.c(second, 1.0F, null, this);
-        n.c_2.c(first, 1.0F, null, this);
+        if (label == 0) {
+            label = 1;
+            Object played = new app.download.SequenceAnimation((kotlinx.coroutines.CoroutineScope) scope, first, second).play(this);
+            if (played == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return played;
+            }
+        }
         return K3.m_2.a;
     }
 }

@@ -1,10 +1,13 @@
 package common;
 
-/** The app's logo: a placeholder view named "logo" (no art is drawn). */
+/** The app's logo: its mark, an icon named "logo" (no art is drawn). */
 public final class AppLogo {
+    private static k0.e_2 logo;
+
     public static void render(X.o_2 modifier, float size, boolean animated, boolean compact, L.p_2 composer, int changed, int defaults) {
-        android.view.View view = new android.view.View(composer.context());
-        view.setContentDescription("logo");
-        composer.emit(view, modifier);
+        if (logo == null) {
+            logo = new k0.d_2("logo", false).b();
+        }
+        I.I_2.a(logo, null, modifier, 0L, composer, 0, 0);
     }
 }

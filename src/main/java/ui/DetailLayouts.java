@@ -16,7 +16,7 @@ public final class DetailLayouts {
      */
     public static void showMovieDetailLayout(boolean isTv, String title, String subtitle, String image, k0.e_2 icon, Object onBack, Object header,
             Object content, Object extra, L.p_2 composer, int changed) {
-        u.w_2 listState = (u.w_2) composer.remember(new Object[0], () -> new u.w_2(0, 0));
+        u.w_2 listState = (u.w_2) app.ui.Layouts.remember(composer, () -> new u.w_2(0, 0));
         float spacing = isTv ? 48 : 20;
         app.ui.Buttons.secondary(Localization.pick("Retour", "Back"), onBack, null, z4.l_2.o(), 0f, composer, 0, 0);
         if (isTv) {

@@ -1,26 +1,29 @@
 package app.catalog;
 
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.ClickableKt;
 import app.browse.SpinnerBoxCache;
 import app.player.Localization;
 import app.ui.Buttons;
+import app.ui.Layouts;
 
 /** The catalog's cards and rails: the category chip, the loading tile, the cards with their favourite badge, the rail and its "see all" tile. */
 public final class CatalogCards {
+    private static X.o_2 base(X.o_2 modifier) {
+        return modifier == null ? X.l_2.a : modifier;
+    }
+
     /** A category chip: its label and count; a click selects it (onClick), a long click toggles it (onLongClick, may be null). */
     public static void categoryChip(String label, Integer count, boolean active, Function0<?> onClick, Function0<?> onLongClick, X.o_2 modifier,
             L.p_2 composer, int changed) {
-        a4.a_2.text(composer, count == null ? label : label + " (" + count + ")",
-                longClickable(androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0), onLongClick));
+        Layouts.text(count == null ? label : label + " (" + count + ")", ClickableKt.combinedClickable(base(modifier), true, onLongClick, onClick),
+                composer);
     }
 
     /** A loading placeholder tile. */
     public static void loadingTile(boolean visible, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
-        composer.emit(new View(composer.context()), modifier);
+        t.o_2.a(base(modifier), composer, 0);
     }
 
     /** The favourite badge (SpinnerBoxCache's box) shown while the title is a favourite. */
@@ -31,33 +34,33 @@ public final class CatalogCards {
     /** A grid card: its name opens it (onClick); a long press or the star button toggles the favourite (onToggleFavorite). */
     public static void gridCard(app.profiles.CatalogItem item, boolean favorite, X3.a_2 onClick, X3.a_2 onToggleFavorite, X.o_2 modifier,
             L.p_2 composer, int changed) {
-        a4.a_2.text(composer, item.name, longClickable(androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0), onToggleFavorite));
+        Layouts.text(item.name, ClickableKt.combinedClickable(base(modifier), true, onToggleFavorite, onClick), composer);
         favoriteBadge(favorite, composer);
-        Button star = new Button(composer.context());
-        star.setText(favorite ? Localization.pick("Retirer des favoris", "Remove from favorites") : Localization.pick("Ajouter aux favoris", "Add to favorites"));
-        composer.emit(star, null);
-        star.setOnClickListener(v -> onToggleFavorite.invoke());
+        Buttons.secondary(favorite ? Localization.pick("Retirer des favoris", "Remove from favorites")
+                : Localization.pick("Ajouter aux favoris", "Add to favorites"), onToggleFavorite, null, null, 0, composer, 0, 0);
     }
 
     /** A catalog rail: its title, then its cards in a row (AccountFieldContent), with a "see all" tile when it holds fewer than its total. */
     public static void rail(CatalogRail rail, boolean expanded, float cardWidth, java.util.Set keys, float padding, X3.c_2 onSelect,
             X3.c_2 onLongClick, X3.c_2 onRemove, X3.a_2 onSeeAll, X3.c_2 label, X3.c_2 score, c0.o_2 focus, String focusedKey, L.p_2 composer) {
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(column, null, () -> {
+        Layouts.column(null, composer, () -> {
             if (rail.title != null) {
-                a4.a_2.text(composer, rail.title, null);
+                Layouts.text(rail.title, null, composer);
             }
-            u.w_2 listState = (u.w_2) composer.remember(new Object[0], () -> new u.w_2(0, 0));
+            u.w_2 listState = (u.w_2) Layouts.remember(composer, () -> new u.w_2(0, 0));
             new AccountFieldContent(listState, padding, expanded, rail, keys, label, score, focus, focusedKey, cardWidth, onSelect,
                     onLongClick, onRemove, onSeeAll).m(composer, 0);
         });
     }
 
-    /** A rail's card: the item's name (and label) opening it, the favourite badge when selected; onRemove, when given, shows a remove button. */
+    /**
+     * A rail's card: the item's name (and label) opening it (onSelect) or holding it on a long press (onLongClick), the favourite badge
+     * when selected; onRemove, when given, shows a remove button.
+     */
     public static void card(app.profiles.CatalogItem item, float width, boolean enabled, boolean selected, X3.a_2 onSelect, X3.a_2 onLongClick,
             X.o_2 modifier, Object score, Object label, X3.a_2 onRemove, L.p_2 composer) {
-        a4.a_2.text(composer, label instanceof String ? item.name + " \u00b7 " + label : item.name, a4.a_2.clickable(modifier, onSelect));
+        Layouts.text(label instanceof String ? item.name + " \u00b7 " + label : item.name,
+                ClickableKt.combinedClickable(base(modifier), true, onLongClick, onSelect), composer);
         favoriteBadge(selected, composer);
         if (onRemove != null) {
             Buttons.secondary(Localization.pick("Retirer", "Remove"), onRemove, null, null, 0, composer, 0, 0);
@@ -67,17 +70,5 @@ public final class CatalogCards {
     /** The rail's "see all" tile. */
     public static void seeAll(float width, int totalCount, Object onSeeAll, X.o_2 modifier, L.p_2 composer) {
         Buttons.secondary(Localization.pick("Tout voir", "See all") + " (" + totalCount + ")", onSeeAll, modifier, null, 0, composer, 0, 0);
-    }
-
-    private static X.o_2 longClickable(X.o_2 modifier, Function0<?> onLongClick) {
-        return onLongClick == null ? modifier : modifier.i(new X.ViewModifier() {
-            @Override
-            public void apply(View view) {
-                view.setOnLongClickListener(v -> {
-                    onLongClick.invoke();
-                    return true;
-                });
-            }
-        });
     }
 }

@@ -6,6 +6,7 @@ import L.b0_2
 import L.p_2
 import app.browse.CatalogTab
 import app.browse.Toast
+import app.player.AnimatedContents
 import app.player.Localization
 import app.player.remember
 import app.player.state
@@ -15,6 +16,7 @@ import app.profiles.MovieInfo
 import app.profiles.ResumeStore
 import app.profiles.XtreamRepository
 import app.screens.Screens
+import app.ui.Layouts
 import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -47,11 +49,11 @@ fun TabContent(
     Q0.i_2.d(androidx.lifecycle.n_2.ON_RESUME, null, remember(composer) { CounterLambdas(refresh, 1) }, composer, 0)
     val load: suspend CoroutineScope.() -> Unit = { SequentialLoadJob(repo, type, failed as b0_2<Boolean>, lists as b0_2<Pair<*, *>?>).invoke() }
     L.d_2.g(tab, reload.k(), null, load, composer)
-    val favoritesState = composer.collect(favorites.favorites)
+    val favoritesState = units.FlowState.collectAsState(favorites.favorites, composer)
     val rows: suspend L.o0_2<Any?>.() -> Unit = {
         CombinedListLoader(lists as b0_2<Pair<*, *>?>, type, repo, resume, favoritesState as b0_2<Any?>).invoke(this)
     }
-    val index = composer.produce(null, rows, lists.value, favoritesState.value, refresh.k()).value as SectionIndex?
+    val index = L.d_2.P(lists.value, favoritesState.value, refresh.k(), rows, composer).value as SectionIndex?
     val toast = message.value as Toast?
     val clear: suspend CoroutineScope.() -> Unit = { delay(2500); message.value = null }
     L.d_2.e(composer, clear, toast)
@@ -61,17 +63,31 @@ fun TabContent(
     val seeAll = object : X3.c_2 {
         override fun invoke(id: Any?): Any? = (onSeeAll as Function1<Any?, Any?>).invoke((id as String).removePrefix("cat_"))
     }
-    composer.U(if (index == null) 1 else 2)
+    AnimatedContents.animatedContent(index != null, null, null, null, "catalog", null, { _: Any?, _: Any?, _: Any?, _: Any? ->
+        TabBody(isTv, tab, repo, index, failed, focused, reload, favoriteKeys, open, hold, seeAll, onBack, onSearch, composer)
+    }, composer, 0, 0)
+    if (toast != null) Layouts.text(toast.message, null, composer)
+}
+
+/** The section's body: the error with its retry, the loading rails, the TV layout (ItemDetails) or the phone's (Screens.showScreen). */
+@Suppress("UNCHECKED_CAST")
+private fun TabBody(
+    isTv: Boolean, tab: CatalogTab, repo: XtreamRepository, index: SectionIndex?, failed: b0_2<Any?>, focused: b0_2<Any?>, reload: L.f0_2,
+    favoriteKeys: HashSet<String>, open: CatalogHomeOpenAdapter, hold: ToggleFavoriteAdapter, seeAll: X3.c_2, onBack: Any?, onSearch: Any?,
+    composer: p_2,
+) {
+    androidx.compose.animation.a_2.c(index == null && failed.value != true, null, null, null, "loading", AnimatedVisibilityContent(0, 0),
+        composer, 0, 0)
     when {
         index == null && failed.value == true -> app.player.messageView(L3.m_2.I(),
             Localization.pick("Impossible de charger le catalogue.", "Unable to load the catalog."), Localization.pick("R\u00e9essayer", "Retry"),
             CounterLambdas(reload, 2), composer, 0)
-        index == null -> AnimatedVisibilityContent(0, 0).l(m.u_2.SCOPE, composer, 0)
+        index == null -> Unit
         isTv -> {
             val key = (focused.value as K3.g_2?)?.k
             val rails = index.items as List<CatalogRail>
             val item = rails.flatMap { it.items as List<CatalogItem> }.firstOrNull { it.key() == key } ?: index.groups.firstOrNull() as CatalogItem?
-            val movie = composer.produce(null, MovieStateLoaderBlock(item, repo), item?.key()).value as MovieInfo?
+            val movie = L.d_2.O(null, item?.key(), MovieStateLoaderBlock(item, repo), composer).value as MovieInfo?
             // The focus goes to the card last opened (CatalogHomeScreen.open remembers it), when there is one.
             val focus = remember(composer) { c0.o_2() }
             L.d_2.e(composer, remember(composer) { CatalogRefreshJob(focus, null) }, Unit)
@@ -82,10 +98,6 @@ fun TabContent(
         else -> Screens.showScreen(tab, index.groups, repo, index, isTv, favoriteKeys, onBack as X3.a_2, onSearch as X3.a_2, null, open, hold,
             hold, seeAll, composer, 0, 0)
     }
-    composer.p(false)
-    composer.U(3)
-    if (toast != null) a4.a_2.text(composer, toast.message, null)
-    composer.p(false)
 }
 
 /** MovieStateLoader as a produceState body: the details of the title the catalog shows on top. */
@@ -101,13 +113,13 @@ fun ItemDetails(
     favoriteKeys: HashSet<*>, focused: K3.g_2?, focus: c0.o_2?, onPlay: X3.a_2?, onHold: X3.a_2?, onItem: X3.e_2, onLongClick: X3.c_2,
     onSeeAll: X3.c_2, onRemove: X3.c_2?, composer: p_2, changed: Int, dirty: Int,
 ) = app.player.column(composer, null) {
-    composer.U(if (item == null) 1 else 2)
-    if (item != null) {
-        AnimatedStateContent(movie, 0).j(m.u_2.SCOPE, item, composer, 0)
-        a4.a_2.H(0f, 0, 0, composer, null, onPlay, Localization.pick("Voir", "View"), playIcon(), false, false)
-        a4.a_2.J(Localization.pick("Ma liste", "My list"), onHold, null, null, 0f, composer, 0, 0)
-    }
-    composer.p(false)
+    AnimatedContents.animatedContent(item, null, null, null, "title", null, { scope: Any?, shown: Any?, _: Any?, _: Any? ->
+        if (shown != null) {
+            AnimatedStateContent(movie, 0).j(scope, shown, composer, 0)
+            a4.a_2.H(0f, 0, 0, composer, null, onPlay, Localization.pick("Voir", "View"), playIcon(), false, false)
+            a4.a_2.J(Localization.pick("Ma liste", "My list"), onHold, null, null, 0f, composer, 0, 0)
+        }
+    }, composer, 0, 0)
     val listState = remember(composer) { u.w_2(0, 0) }
     PanelContent(listState, index, favoriteKeys, onItem, onLongClick, onSeeAll, onRemove, focused, focus, 0).m(composer, 0)
 }

@@ -47,7 +47,8 @@ public final class DetailsComponents {
             X.o_2 modifier, boolean watched, L.p_2 composer, int changed) {
         String mark = progress != null ? " \u00b7 " + Math.round(progress * 100) + " %" : watched ? " \u00b7 " + Q0.u_2.N("Vu", "Watched") : "";
         String title = episode.title == null || episode.title.isEmpty() ? Q0.u_2.N("\u00c9pisode ", "Episode ") + episode.number : episode.title;
-        a4.a_2.text(composer, (current ? "\u25b6 " : "") + "E" + episode.number + " \u00b7 " + title + mark, a4.a_2.clickable(modifier, onClick));
+        app.ui.Layouts.text((current ? "\u25b6 " : "") + "E" + episode.number + " \u00b7 " + title + mark,
+                androidx.compose.foundation.a_2.f(modifier == null ? X.l_2.a : modifier, true, null, onClick, 0), composer);
     }
 
     /** Plays the season from the episode at position on; the next episodes follow, and the show goes into the history. */

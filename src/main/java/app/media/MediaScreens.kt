@@ -26,6 +26,7 @@ import app.profiles.ResumeStore
 import app.profiles.Season
 import app.profiles.SeriesInfo
 import app.profiles.XtreamRepository
+import app.ui.Layouts
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +38,7 @@ fun plus(
     isTv: Boolean, item: CatalogItem, repo: XtreamRepository, favorites: FavoritesStore, resume: ResumeStore, onBack: Any?, onOpen: Any?,
     composer: p_2, changed: Int,
 ) {
-    val context = composer.context()
+    val context = Layouts.context(composer)
     val seriesKey = repo.currentKey + ":series:" + item.id
     val info = state(composer, null)
     val failed = state(composer, false)
@@ -49,8 +50,8 @@ fun plus(
         loadAndTrackState(repo, item, failed as b0_2<Boolean>, info as b0_2<SeriesInfo?>)
     }
     L.d_2.g(item.key(), reload.k(), null, load, composer)
-    val similar = composer.produce(emptyList<CatalogItem>(), FilterDuplicateItems(null, item, repo), item.key()).value as List<CatalogItem>
-    val favoriteKeys = HashSet((composer.collect(favorites.favorites).value as List<CatalogItem>).map { it.key() })
+    val similar = L.d_2.O(emptyList<CatalogItem>(), item.key(), FilterDuplicateItems(null, item, repo), composer).value as List<CatalogItem>
+    val favoriteKeys = HashSet((units.FlowState.collectAsState(favorites.favorites, composer).value as List<CatalogItem>).map { it.key() })
     val focus = remember(composer) { c0.o_2() }
     val series = info.value as SeriesInfo?
     val focusEffect: suspend CoroutineScope.() -> Unit = { releaseAfterLongDelay(isTv, info as b0_2<SeriesInfo?>, focus) }
@@ -70,8 +71,8 @@ fun plus(
     val header = lambda.ComposableLambda(1, object : X3.e_2 {
         override fun invoke(c: Any?, flags: Any?): Any? {
             val meta = listOfNotNull(series?.year ?: item.year, series?.genre ?: item.genre, series?.rating ?: item.rating).filter { it.isNotEmpty() }
-            a4.a_2.text(composer, item.name, null)
-            if (meta.isNotEmpty()) a4.a_2.text(composer, meta.joinToString(" \u00b7 "), null)
+            Layouts.text(item.name, null, composer)
+            if (meta.isNotEmpty()) Layouts.text(meta.joinToString(" \u00b7 "), null, composer)
             return Unit
         }
     }, true)
@@ -84,12 +85,12 @@ fun plus(
             if (seasons.size > 1) {
                 list.i0("seasons", null, T.a_2(1, object : X3.f_2 {
                     override fun invoke(item: Any?, c: Any?, flags: Any?): Any? {
-                        u.g_2.show(composer, null, false, object : X3.c_2 {
+                        app.player.RowComponents.lazyRow(null, null, null, false, null, null, null, true, object : X3.c_2 {
                             override fun invoke(row: Any?): Any? {
                                 (row as u.g_2).k0(seasons.size, null, null, EpisodeItemContent(seasons, season, selectedSeason))
                                 return Unit
                             }
-                        })
+                        }, composer, 0, 0)
                         return Unit
                     }
                 }, true))

@@ -1,27 +1,26 @@
 package app.player;
 
 import app.detail.ScreenContentLambda;
-import app.player.handlers.ComposeCallWrapper;
 import app.player.handlers.DelayedRunnerKt;
 import app.player.handlers.FadeAnimationTaskKt;
 import app.player.handlers.LoadingDotsDrawer;
 import app.player.handlers.MenuOption;
 import app.player.handlers.PlaceholderComposables;
 import app.player.handlers.PlayerControls;
-import app.player.handlers.PlayerOverlayComposable;
 import app.player.handlers.PlayerOverlayContent;
 import app.player.handlers.PlayerUiState;
 import app.player.handlers.ResourceReleaser;
 import app.player.handlers.ScopeRunnerKt;
 import app.player.handlers.SeekRipple;
 import app.player.handlers.SettingsAnimatedContent;
-import app.player.handlers.SettingsPanelLambda;
-import app.player.handlers.SettingsSheetLauncher;
 import app.player.handlers.SettingsTab;
 import app.player.handlers.StateTimeoutTaskKt;
 import app.settings.profile.ContentLambda;
 import app.settings.profile.ProfileSettingsSection;
-import app.settings.profile.SettingsContentUpdater;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.ui.Layouts;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -43,20 +42,20 @@ public final class PlayerComposables {
      */
     public static void PlayerLayout(PlayerUiState state, boolean visible, boolean television, PlayerControls controls, c0.o_2 requester,
             SettingsTab tab, List options, SeekRipple hint, boolean showSubtitles, boolean showAudio, L.p_2 composer, int changed) {
-        composer.W(-1418204405);
         X.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        box(fillMaxSize, composer, () -> {
+        Layouts.box(fillMaxSize, composer, () -> {
             androidx.compose.animation.a_2.c(visible, fillMaxSize, m.H_2.a(null, 3), m.H_2.b(null, 3), null, PlaceholderComposables.content,
                     composer, 0, 16);
             if (visible && tab != null) {
                 // A tap beside the open options closes them and keeps the controls shown.
-                box(p0.w_2.a(fillMaxSize, tab, (Function2<Object, Object, Object>) (scope, completion) ->
-                        ScopeRunnerKt.ScopeRunner((p0.C_2) scope, controls, (Continuation) completion)), composer, () -> {
-                });
+                t.o_2.a(p0.w_2.a(fillMaxSize, tab, (Function2<Object, Object, Object>) (scope, completion) ->
+                        ScopeRunnerKt.ScopeRunner((p0.C_2) scope, controls, (Continuation) completion)), composer, 0);
             }
-            if (hint != null) {
-                SeekHint(hint, composer);
-            }
+            androidx.compose.animation.a_2.c(hint != null, fillMaxSize, null, null, "seekHint",
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        SeekHint(hint, composer);
+                        return K3.m_2.a;
+                    }, composer, 0, 0);
             if (state != null) {
                 androidx.compose.animation.a_2.c(visible, fillMaxSize, m.H_2.a(null, 3), m.H_2.b(null, 3), null,
                         new SettingsAnimatedContent(television, controls, state, showSubtitles, tab, showAudio), composer, 0, 16);
@@ -68,40 +67,35 @@ public final class PlayerComposables {
             }
         });
         L.d_2.e(composer, new ResourceReleaser(visible && television, requester, null), visible);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SettingsSheetLauncher(state, visible, television, controls, requester, tab, options, hint, showSubtitles, showAudio, changed);
-        }
     }
 
     /** The seek hint: arrow and "± N s" on the side seeked to, faded in as each new seek shows it. */
     private static void SeekHint(SeekRipple hint, L.p_2 composer) {
-        composer.U(1275416183);
-        n.c_2 alpha = (n.c_2) composer.remember(new Object[] {hint.key}, () -> n.d_2.a(0.0f));
-        n.c_2 rotation = (n.c_2) composer.remember(new Object[] {hint.key}, () -> n.d_2.a(0.0f));
+        boolean newHint = composer.changed(hint.key);
+        Object remembered = composer.rememberedValue();
+        if (newHint || remembered == L.l_2.a) {
+            remembered = new n.c_2[] {n.d_2.a(0.0f), n.d_2.a(0.0f)};
+            composer.updateRememberedValue(remembered);
+        }
+        n.c_2 alpha = ((n.c_2[]) remembered)[0];
+        n.c_2 rotation = ((n.c_2[]) remembered)[1];
         L.d_2.e(composer, (Function2<Object, Object, Object>) (scope, completion) ->
                 FadeAnimationTaskKt.FadeAnimationTask(alpha, rotation, (Continuation) completion), hint.key);
-        t.t_2.box(androidx.compose.foundation.layout.c_2.c, new ProfileSettingsSection(hint, alpha, rotation), composer, 0);
-        composer.p(false);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c, new ProfileSettingsSection(hint, alpha, rotation), composer, 0);
     }
 
     /** The open settings tab's options (the panel of ScreenContentLambda variant 3); its first row takes the focus as it shows. */
     public static void OptionsPanel(SettingsTab tab, List options, boolean visible, X.o_2 modifier, PlayerControls controls, L.p_2 composer, int changed) {
-        composer.W(-905617328);
-        c0.o_2 requester = (c0.o_2) composer.remember(new Object[0], focus.FocusRequester::new);
+        c0.o_2 requester = (c0.o_2) Layouts.remember(composer, focus.FocusRequester::new);
         androidx.compose.animation.a_2.c(visible, modifier, m.H_2.a(null, 3), m.H_2.b(null, 3), null,
                 new ScreenContentLambda(tab, options, requester, controls, 3), composer, 0, 16);
         L.d_2.e(composer, new ResourceReleaser(visible, requester, null), visible);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SettingsContentUpdater(tab, options, visible, modifier, controls, changed);
-        }
     }
 
     /** One option of a settings tab: its label and detail, checked when selected. */
     public static void trackRow(MenuOption option, Object modifier, Object onClick, L.p_2 composer, int changed) {
-        a4.a_2.text(composer, (option.selected ? "\u2713 " : "") + option.label + (option.sub == null ? "" : " \u2014 " + option.sub),
-                a4.a_2.clickable((X.o_2) modifier, (kotlin.jvm.functions.Function0<?>) onClick));
+        Layouts.text((option.selected ? "\u2713 " : "") + option.label + (option.sub == null ? "" : " \u2014 " + option.sub),
+                androidx.compose.foundation.a_2.f(modifier == null ? X.l_2.a : modifier, true, null, onClick, 0), composer);
     }
 
     public static void ActionButton(float height, int changed, int defaults, L.p_2 composer, X.o_2 modifier, X3.a_2 onClick, String label,
@@ -132,24 +126,24 @@ public final class PlayerComposables {
 
     /** The 10-second skip button, back (direction -1) or forward: a turning arrow with its label. */
     public static void SkipButton(int direction, X3.a_2 onClick, L.p_2 composer, int changed) {
-        composer.W(-1702367950);
         I.U_2.c(onClick, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 56), true, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            box(X.l_2.a, composer, () -> {
+            Layouts.box(X.l_2.a, composer, () -> {
                 SeekArrow(direction, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 44), e0.t_2.c, 2.5f, composer, 0);
                 I.y0_2.b(direction < 0 ? "\u2212 10 s" : "+ 10 s", null, e0.t_2.c, Q0.r_2.y(11), null, J0.z_2.q, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             });
             return K3.m_2.a;
         }, composer, 0);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposeCallWrapper(direction, changed, onClick);
-        }
     }
 
     /** A circular arrow turning back (direction -1) or forward, drawn by LoadingDotsDrawer. */
     public static void SeekArrow(int direction, X.o_2 modifier, long color, float strokeWidth, L.p_2 composer, int changed) {
-        Object draw = composer.remember(new Object[] {direction, color, strokeWidth}, () -> new LoadingDotsDrawer(strokeWidth, direction, color));
+        boolean changedInputs = composer.changed(direction) | composer.changed(color) | composer.changed(strokeWidth);
+        Object draw = composer.rememberedValue();
+        if (changedInputs || draw == L.l_2.a) {
+            draw = new LoadingDotsDrawer(strokeWidth, direction, color);
+            composer.updateRememberedValue(draw);
+        }
         Q0.n_2.b(modifier, draw, composer, 0);
     }
 
@@ -163,12 +157,7 @@ public final class PlayerComposables {
     }
 
     public static void CaptionText(String text, int index, L.p_2 composer, int changed) {
-        composer.W(1960170413);
         I.y0_2.b(text, null, e0.t_2.c, Q0.r_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposeCallWrapper(index, changed, text);
-        }
     }
 
     /**
@@ -177,16 +166,16 @@ public final class PlayerComposables {
      * bar takes no touches.
      */
     public static void SeekBar(PlayerUiState state, PlayerControls controls, boolean expanded, X.o_2 modifier, L.p_2 composer, int changed) {
-        composer.W(-1003410150);
         long duration = state.durationMs;
-        L.b0_2 scrub = (L.b0_2) composer.remember(new Object[0], () -> L.d_2.L(null, L.V_2.o));
+        L.b0_2 scrub = Layouts.state(composer, null);
         Float scrubbed = (Float) scrub.getValue();
         float played = duration > 0 ? Q0.n_2.z(state.positionMs / (float) duration, 0.0f, 1.0f) : 0.0f;
         float buffered = duration > 0 ? Q0.n_2.z(state.bufferedMs / (float) duration, 0.0f, 1.0f) : 0.0f;
         L.U0_2 pulse = n.g_2.b(scrubbed != null ? 1.0f : 0.0f, null, null, composer, 0, 0);
-        n.G transition = n.G.animateFloat(0.0f, 1.0f, composer);
+        n.G transition = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("seekBar", composer, 0, 0), 0.0f, 1.0f,
+                "pulse", composer, 0, 0);
         String description = formatDuration(state.positionMs) + " / " + formatDuration(duration);
-        X.o_2 bar = C0.SemanticsModifier.semantics(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, (Function1<Object, Object>) semantics -> {
+        X.o_2 bar = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, (Function1<Object, Object>) semantics -> {
             C0.s_2.d((C0.i_2) semantics, description);
             return K3.m_2.a;
         });
@@ -196,21 +185,12 @@ public final class PlayerComposables {
             bar = p0.w_2.a(bar, duration, (Function2<Object, Object, Object>) (scope, completion) ->
                     StateTimeoutTaskKt.StateTimeoutTask((p0.C_2) scope, controls, scrub, duration, (Continuation) completion));
         }
-        t.t_2.box(bar, new PlayerOverlayContent(pulse, state, buffered, scrubbed != null ? scrubbed : played, transition, !state.isLive, duration, scrub),
+        BoxWithConstraintsKt.BoxWithConstraints(bar, new PlayerOverlayContent(pulse, state, buffered, scrubbed != null ? scrubbed : played, transition, !state.isLive, duration, scrub),
                 composer, 0);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SettingsPanelLambda(state, controls, expanded, modifier, changed, 0);
-        }
     }
 
     public static void SpinnerIndicator(int index, X.o_2 modifier, long color, float width, L.p_2 composer, int changed) {
-        composer.W(-1217418113);
         I.S_2.a(modifier, color, width, 0L, 0, composer, 0, 24);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PlayerOverlayComposable(index, modifier, color, width, changed);
-        }
     }
 
     /** A duration as h:mm:ss, or m:ss under an hour. */
@@ -228,18 +208,5 @@ public final class PlayerComposables {
     /** A time of day (HH:mm) in this device's zone. */
     public static String formatClock(long ms) {
         return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date(ms));
-    }
-
-    /** Box(modifier) { content } */
-    private static void box(X.o_2 modifier, L.p_2 composer, Runnable content) {
-        L.m0_2 locals = composer.m();
-        X.o_2 materialized = X.a_2.d(composer, modifier);
-        composer.Y();
-        composer.l(v0.j_2.b);
-        L.d_2.X(composer, v0.j_2.f, t.o_2.e(X.b_2.j, false));
-        L.d_2.X(composer, v0.j_2.e, locals);
-        L.d_2.X(composer, v0.j_2.d, materialized);
-        content.run();
-        composer.p(true);
     }
 }

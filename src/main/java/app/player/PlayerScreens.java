@@ -37,7 +37,6 @@ import app.profiles.Restrictions;
 import app.profiles.ResumeStore;
 import app.profiles.SettingsStore;
 import app.profiles.XtreamRepository;
-import app.settings.profile.DispatchComposable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public class PlayerScreens {
         final L.i0_2 nextId = L.d_2.L(1L, L.V_2.o);
 
         Root(Context context, L.p_2 composer) {
-            scope = new coroutines.CoroutineScope(composer.childContext());
+            scope = new coroutines.CoroutineScope(L.ComposerKt.createCoroutineScope(composer).getCoroutineContext());
             credentials = new CredentialsLoader(context);
             settings = new SettingsStore(context);
             resumeStore = new ResumeStore(context);
@@ -80,8 +79,7 @@ public class PlayerScreens {
 
     /** The root composable: the top entry of the back stack, shown on the current screen. */
     public static void content(boolean isTv, L.i0_2 pendingPair, L.p_2 composer, int changed) {
-        composer.W(-1375316562);
-        Context context = composer.context();
+        Context context = app.ui.Layouts.context(composer);
         Object remembered = composer.K();
         if (remembered == L.l_2.a) {
             remembered = new Root(context, composer);
@@ -90,35 +88,25 @@ public class PlayerScreens {
         Root root = (Root) remembered;
         LoggedInReference onLoggedIn = new LoggedInReference(root.scope, root.credentials, context, root.settings,
                 root.session, root.resumeStore, root.backStack, root.holder, root.nextId, 0);
-        composer.launch(new ContextInitializer(context));
+        L.d_2.e(composer, new ContextInitializer(context), Unit.INSTANCE);
         SignedOutCollector signedOut = new SignedOutCollector(root.scope, root.credentials, root.session, isTv,
                 root.backStack, root.holder, root.nextId);
-        composer.launch((Function2) (scope, completion) -> CalbenorApi.INSTANCE.getUnauthorized().collect(signedOut, (Continuation) completion));
-        composer.launch(new AutoLogin(root.credentials, isTv, onLoggedIn, root.backStack, root.holder, root.nextId, root.status));
+        L.d_2.e(composer, (Function2) (scope, completion) -> CalbenorApi.INSTANCE.getUnauthorized().collect(signedOut, (Continuation) completion),
+                Unit.INSTANCE);
+        L.d_2.e(composer, new AutoLogin(root.credentials, isTv, onLoggedIn, root.backStack, root.holder, root.nextId, root.status), Unit.INSTANCE);
         Session session = (Session) root.session.getValue();
         XtreamRepository repository = session == null ? null : session.repo;
-        composer.U(-1375301211);
-        if (repository != null) {
-            composer.launch(new MediaTypeLoader(repository), repository);
-        }
-        composer.p(false);
-        if (context instanceof c.k_2) {
-            c.k_2 activity = (c.k_2) context;
-            composer.disposableEffect((Function1) owner -> {
-                c.s_2 callback = activity.addBackCallback(pressed -> {
-                    if (root.backStack.size() > 1) {
-                        pop(root.backStack, root.holder);
-                    } else {
-                        activity.finish();
-                    }
-                    return Unit.INSTANCE;
-                });
-                return composer.onDispose(() -> {
-                    activity.removeBackCallback(callback);
-                    return Unit.INSTANCE;
-                });
-            });
-        }
+        Function2 loadMediaTypes = (scope, completion) -> repository == null ? Unit.INSTANCE
+                : ((Function2) new MediaTypeLoader(repository)).invoke(scope, completion);
+        L.d_2.e(composer, loadMediaTypes, repository);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            if (root.backStack.size() > 1) {
+                pop(root.backStack, root.holder);
+            } else {
+                ((android.app.Activity) context).finish();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         BackStackEntry top = (BackStackEntry) root.backStack.get(root.backStack.size() - 1);
         PairTarget target = (PairTarget) pendingPair.getValue();
         // A TV to send the login to opens the login form once the splash has made way.
@@ -126,12 +114,9 @@ public class PlayerScreens {
             pendingPair.setValue(null);
             navigateTo(root.nextId, root.backStack, new LoginScreen(session == null ? null : session.credentials, null, target));
         }
-        new AnimatedEntryContent(root.holder, isTv, root.scope, root.credentials, context, root.settings, root.resumeStore,
-                root.backStack, context, root.session, root.status, root.nextId).j(m.u_2.SCOPE, top, composer, 0);
-        L.r0_2 restart = composer.t();
-        if (restart != null) {
-            restart.d = new DispatchComposable(isTv, pendingPair, changed, 2);
-        }
+        AnimatedContents.animatedContent(top, null, null, null, "screen", null, new AnimatedEntryContent(root.holder, isTv, root.scope,
+                root.credentials, context, root.settings, root.resumeStore, root.backStack, context, root.session, root.status, root.nextId),
+                composer, 0, 0);
     }
 
     /** Opens screen on top of the stack; nextId numbers the entries. */

@@ -4,8 +4,6 @@ package app.player
 
 import L.b0_2
 import L.p_2
-import android.widget.Button
-import android.widget.LinearLayout
 import app.browse.BrowseScreen
 import app.browse.CatalogTab
 import app.browse.ComposableCache
@@ -19,6 +17,8 @@ import app.profiles.Category
 import app.profiles.FavoritesStore
 import app.profiles.TagNormalizer
 import app.profiles.XtreamRepository
+import app.theme.AppColors
+import app.ui.Layouts
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -36,24 +36,18 @@ fun updateSearchText(category: b0_2<Any?>, search: b0_2<Any?>, id: String) {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> remember(composer: p_2, vararg keys: Any?, init: () -> T): T = composer.remember(arrayOf(*keys), init) as T
+internal fun <T> remember(composer: p_2, init: () -> T): T = Layouts.remember(composer, init) as T
 
-internal fun state(composer: p_2, initial: Any?): b0_2<Any?> = remember(composer) { L.d_2.L(initial, L.V_2.o) as b0_2<Any?> }
+@Suppress("UNCHECKED_CAST")
+internal fun state(composer: p_2, initial: Any?): b0_2<Any?> = Layouts.state(composer, initial) as b0_2<Any?>
 
-internal fun column(composer: p_2, modifier: X.o_2?, horizontal: Boolean = false, content: () -> Unit) {
-    val group = LinearLayout(composer.context())
-    group.orientation = if (horizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
-    composer.emit(group, modifier) { content() }
-}
+internal fun column(composer: p_2, modifier: X.o_2?, horizontal: Boolean = false, content: () -> Unit) =
+    if (horizontal) Layouts.row(modifier, composer, content) else Layouts.column(modifier, composer, content)
 
-/** A chip: its label, marked when selected, calling onClick. */
-fun filterChip(label: String, selected: Boolean, onClick: Any?, composer: p_2, changed: Int) {
-    val chip = Button(composer.context())
-    chip.text = label
-    chip.isSelected = selected
-    chip.setOnClickListener { (onClick as Function0<*>).invoke() }
-    composer.emit(chip, null)
-}
+/** A chip: its label, in the accent colour when selected, calling onClick. */
+fun filterChip(label: String, selected: Boolean, onClick: Any?, composer: p_2, changed: Int) =
+    I.y0_2.b(label, androidx.compose.foundation.a_2.f(X.l_2.a, true, null, onClick, 0), if (selected) AppColors.accent else 0L, 0L, null, null,
+        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064)
 
 fun countryItem(label: String, selected: Boolean, onClick: Any?, composer: p_2, changed: Int) =
     filterChip(label, selected, onClick, composer, changed)
@@ -69,14 +63,15 @@ fun CategoryHeader(tab: CatalogTab, count: Int?, enabled: Boolean, onClick: X3.a
 /** A centred message with an optional action button (empty list, error with retry). */
 fun messageView(icon: k0.e_2?, message: String, actionLabel: String?, onAction: Any?, composer: p_2, changed: Int) =
     column(composer, null) {
-        a4.a_2.text(composer, message, null)
+        Layouts.text(message, null, composer)
         if (actionLabel != null) a4.a_2.J(actionLabel, onAction, null, null, 0f, composer, 0, 0)
     }
 
 /** The list's placeholder while it loads. */
 fun loadingView(compact: Boolean, expanded: Boolean, composer: p_2, changed: Int) {
-    a4.a_2.text(composer, Localization.pick("Chargement\u2026", "Loading\u2026"), null)
-    v.h_2.show(composer, null, app.browse.LazyGridContent(compact))
+    Layouts.text(Localization.pick("Chargement\u2026", "Loading\u2026"), null, composer)
+    GridComponents.lazyGrid(v.a_2(140), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+        app.browse.LazyGridContent(compact), composer, 0, 0)
 }
 
 /**
@@ -101,7 +96,7 @@ fun SectionContent(
     val reload = remember(composer) { L.d_2.K(0) }
     val focus = remember(composer) { c0.o_2() }
     val gridState = remember(composer) { v.y_2() }
-    val favoriteList = composer.collect(favorites.favorites).value as List<CatalogItem>
+    val favoriteList = units.FlowState.collectAsState(favorites.favorites, composer).value as List<CatalogItem>
     val load: suspend CoroutineScope.() -> Unit = {
         loading.value = true
         error.value = null
@@ -153,18 +148,14 @@ fun SectionContent(
     column(composer, null) {
         column(composer, null, horizontal = true) {
             a4.a_2.J(Localization.pick("Retour", "Back"), onBack, null, null, 0f, composer, 0, 0)
-            a4.a_2.text(composer, Localization.pick(tab.frenchLabel, tab.englishLabel), null)
-            ComposableCache.itemCountContent.invoke(m.u_2.SCOPE, shown?.size, composer, 0)
+            Layouts.text(Localization.pick(tab.frenchLabel, tab.englishLabel), null, composer)
+            AnimatedContents.animatedContent(shown?.size, null, null, null, "count", null, ComposableCache.itemCountContent, composer, 0, 0)
         }
-        composer.U(1)
         if (!favoritesTab || search) {
             widgets.InputFields.textField(searchText.value as String, { text: Any? -> searchText.value = text }, Localization.pick("Rechercher", "Search"),
                 null, null, null, false, 0, 0, null, true, composer, 0, 0, 0)
         }
-        composer.p(false)
-        composer.U(2)
-        if (toast != null) a4.a_2.text(composer, toast.message, null)
-        composer.p(false)
+        if (toast != null) Layouts.text(toast.message, null, composer)
         val allItemsCount = object : X3.c_2 {
             override fun invoke(item: Any?): Any = true
         }
@@ -172,17 +163,16 @@ fun SectionContent(
             error, isTv, favoritesTab, gridState, favoriteKeys, selectedKey, onPlay as X3.e_2, onOpen as Function1<Any?, Any?>,
             favorites, reload, focus, message)
         column(composer, null, horizontal = isTv) {
-            composer.U(3)
             if (!favoritesTab) {
                 val list = (categories.value as List<Category>)
                 if (isTv) {
-                    u.g_2.show(composer, null, true, LazyColumnContent(false, list, allItemsCount, categoryState, searchText, focus, allItems,
-                        categoryState, counts))
+                    ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, LazyColumnContent(false, list, allItemsCount,
+                        categoryState, searchText, focus, allItems, categoryState, counts), composer, 0, 0)
                 } else {
-                    u.g_2.show(composer, null, false, LazyRowContent(categoryState, searchText, list, counts, false))
+                    RowComponents.lazyRow(null, null, null, false, null, null, null, true,
+                        LazyRowContent(categoryState, searchText, list, counts, false), composer, 0, 0)
                 }
             }
-            composer.p(false)
             body.invoke(X.l_2.a, composer, 0)
         }
     }

@@ -17,6 +17,8 @@ import app.profiles.CatalogItem
 import app.profiles.FavoritesStore
 import app.profiles.MovieInfo
 import app.profiles.XtreamRepository
+import app.theme.AppColors
+import app.ui.Layouts
 import java.util.HashSet
 
 /** The value an animated part of the catalog shows. */
@@ -36,11 +38,10 @@ object Screens {
     ) {
         val listState = app.player.remember(composer) { u.w_2(0, 0) }
         val fade = ScrollFractionProvider(listState, 0).c() as Float
-        val bar = android.widget.LinearLayout(composer.context())
-        bar.background = android.graphics.drawable.ColorDrawable(android.graphics.Color.BLACK).apply { alpha = (fade * 255).toInt() }
-        composer.emit(bar, null) {
+        val bar = androidx.compose.foundation.a_2.b(X.l_2.a, e0.t_2.b(AppColors.background, fade), null)
+        Layouts.row(bar, composer) {
             showLabelButton(0, composer, onBack, Localization.pick("Retour", "Back"), z4.l_2.o())
-            a4.a_2.text(composer, Localization.pick(tab.frenchLabel, tab.englishLabel), null)
+            Layouts.text(Localization.pick(tab.frenchLabel, tab.englishLabel), null, composer)
             showLabelButton(0, composer, onSearch, Localization.pick("Rechercher", "Search"), null)
         }
         app.player.ListLayouts.lazyColumn(null, listState, null, false, null, null, null, false,
@@ -69,14 +70,12 @@ object CatalogComposables {
     @JvmStatic
     fun loadingOverlay(index: Int, flags: Int, composer: p_2, changed: Int) = app.player.column(composer, null) {
         for (row in 0 until 3) {
-            composer.U(row)
-            u.g_2.show(composer, null, false, object : X3.c_2 {
+            app.player.RowComponents.lazyRow(null, null, null, false, null, null, null, false, object : X3.c_2 {
                 override fun invoke(scope: Any?): Any? {
                     u.g_2.l0(scope as u.g_2, 6, T.a_2(-1, PaddedItemContent(140f), true))
                     return Unit
                 }
-            })
-            composer.p(false)
+            }, composer, 0, 0)
         }
     }
 
@@ -100,14 +99,11 @@ object CatalogComposables {
     @JvmStatic
     fun categoryPage(item: CatalogItem, movie: MovieInfo?, favorite: Boolean, onOpen: X3.a_2, onHold: X3.a_2, onClick: X3.a_2, onShow: X3.a_2,
         composer: p_2, changed: Int) = app.player.column(composer, null) {
-        a4.a_2.text(composer, item.name, null)
+        Layouts.text(item.name, null, composer)
         CatalogCards.favoriteBadge(favorite, composer)
-        (item.plot ?: movie?.plot)?.let { a4.a_2.text(composer, it, null) }
-        val open = android.widget.Button(composer.context())
-        open.text = Localization.pick("Voir", "View")
-        open.setOnClickListener { onOpen.c() }
-        open.setOnLongClickListener { onHold.c(); true }
-        composer.emit(open, null)
+        (item.plot ?: movie?.plot)?.let { Layouts.text(it, null, composer) }
+        val open = androidx.compose.foundation.ClickableKt.combinedClickable(X.l_2.a, true, onHold, onOpen)
+        Layouts.box(open, composer) { Layouts.text(Localization.pick("Voir", "View"), null, composer) }
     }
 }
 

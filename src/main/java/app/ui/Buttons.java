@@ -1,44 +1,45 @@
 package app.ui;
 
-import android.view.View;
-import android.widget.Button;
+import app.download.SettingsSectionContent;
+import app.settings.profile.SettingsCardLambda;
 
 /** The app's buttons (primary, secondary, round icon button), its icon badge and its status dot. */
 public final class Buttons {
-    private static void button(L.p_2 composer, X.o_2 modifier, String label, Object onClick, boolean enabled) {
-        Button view = new Button(composer.context());
-        view.setText(label);
-        composer.emit(view, modifier);
-        view.setEnabled(enabled);
-        view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+    private static X.o_2 height(X.o_2 modifier, float height) {
+        X.o_2 base = modifier == null ? X.l_2.a : modifier;
+        return height > 0 ? androidx.compose.foundation.layout.c_2.f(base, height) : base;
     }
 
-    /** The primary button: its label (an ellipsis while loading) calling onClick. */
+    /** The primary button: a spinner while loading (when it takes no click), else its icon, then its label; a click calls onClick. */
     public static void primary(float height, int changed, int defaults, L.p_2 composer, X.o_2 modifier, Object onClick, String label, k0.e_2 icon,
             boolean loading, boolean secondary) {
-        button(composer, modifier, loading ? label + "\u2026" : label, onClick, !loading);
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick, height(modifier, height), !loading,
+                new SettingsCardLambda(loading, (k0.ImageVector) icon, label), composer, 0, 0);
     }
 
-    /** The secondary (outlined) button. */
+    /** The secondary (outlined) button: its icon, then its label. */
     public static void secondary(String label, Object onClick, X.o_2 modifier, k0.e_2 icon, float height, L.p_2 composer, int changed, int defaults) {
-        button(composer, modifier, label, onClick, true);
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<?>) onClick, height(modifier, height), true,
+                new SettingsSectionContent(icon, 0, label), composer, 0, 0);
     }
 
-    /** A round icon button, named by its description. */
+    /** A round icon button: its icon, described by description. */
     public static void iconButton(k0.e_2 icon, String description, Object onClick, X.o_2 modifier, boolean selected, float size, L.p_2 composer,
             int changed, int defaults) {
-        button(composer, modifier, description, onClick, true);
+        I.U_2.c(onClick, height(modifier, size), true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            I.I_2.a(icon, description, null, 0L, composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** An icon in a tinted circle. */
     public static void iconBadge(k0.e_2 icon, X.o_2 modifier, float size, long tint, long background, L.p_2 composer, int changed, int defaults) {
-        View view = new View(composer.context());
-        view.setContentDescription(icon.name);
-        composer.emit(view, modifier);
+        Layouts.box(androidx.compose.foundation.a_2.b(modifier == null ? X.l_2.a : modifier, background, null), composer,
+                () -> I.I_2.a(icon, null, null, tint, composer, 0, 4));
     }
 
-    /** The pulsing status dot. */
+    /** The status dot. */
     public static void statusDot(long color, float size, L.p_2 composer, int changed, int defaults) {
-        composer.emit(new View(composer.context()), null);
+        t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(X.l_2.a, size), color, null), composer, 0);
     }
 }

@@ -1,9 +1,6 @@
 package app.ui;
 
-import android.text.Editable;
-import android.text.InputType;
-import android.text.TextWatcher;
-import android.widget.EditText;
+import app.catalog.CategoryCallbacks;
 
 /** The app's labelled text field and its error (or status) text. */
 public final class Fields {
@@ -11,40 +8,28 @@ public final class Fields {
     public static void textField(String value, Object onValueChange, String label, k0.e_2 icon, Object trailing, String placeholder,
             boolean password, int keyboardType, int imeAction, Object onSubmit, boolean enabled, L.p_2 composer, int changed, int changed1,
             int defaults) {
-        EditText field = new EditText(composer.context());
-        field.setHint(label);
-        field.setInputType(password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
-        field.setText(value);
-        field.setEnabled(enabled);
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1<Object, ?>) onValueChange,
+                androidx.compose.foundation.layout.c_2.e(X.l_2.a, 1.0f), enabled || (defaults & 1024) != 0, textLambda(label, composer),
+                placeholder == null ? null : textLambda(placeholder, composer),
+                icon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    I.I_2.a(icon, null, null, 0L, composer, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, trailing, password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null,
+                onSubmit == null ? null : new androidx.compose.foundation.text.KeyboardActions(new CategoryCallbacks(onSubmit, 1)), true, composer,
+                0, 0, 0);
+    }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(value)) {
-                    ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(s.toString());
-                }
-            }
-        });
-        if (onSubmit != null) {
-            field.setOnEditorActionListener((v, actionId, event) -> {
-                ((kotlin.jvm.functions.Function0<?>) onSubmit).invoke();
-                return true;
-            });
-        }
-        composer.emit(field, null);
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textLambda(String text, L.p_2 composer) {
+        return (c, ch) -> {
+            Layouts.text(text, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The error (or status) message, when there is one. */
     public static void errorText(String message, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
         if (message != null) {
-            a4.a_2.text(composer, message, modifier);
+            Layouts.text(message, modifier, composer);
         }
     }
 }

@@ -7,6 +7,7 @@ import app.download.DownloadTask
 import app.download.UpdateDialogContent
 import app.profiles.Update
 import app.profiles.UpdateUtils
+import app.ui.Layouts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,14 +20,15 @@ object UpdateDialogs {
 
     /** The dialog offering update; its message, install-permission flag and download progress are remembered here. */
     @JvmStatic fun UpdateDialog(update: Update, isTv: Boolean, onDismiss: X3.a_2, composer: L.p_2, changed: Int) {
-        val context = composer.context()
-        val message = composer.remember(arrayOf()) { L.d_2.L(null, L.V_2.o) } as L.b0_2<Any?>
-        val permission = composer.remember(arrayOf()) { L.d_2.L(false, L.V_2.o) } as L.b0_2<Any?>
-        val progress = composer.remember(arrayOf()) { L.d_2.L(null, L.V_2.o) } as L.b0_2<Any?>
-        val scope = composer.remember(arrayOf()) { L.ComposerKt.createCoroutineScope(composer) } as n4.c_2
-        val focus = composer.remember(arrayOf()) { c0.o_2() } as c0.o_2
+        val context = Layouts.context(composer)
+        val message = Layouts.state(composer, null) as L.b0_2<Any?>
+        val permission = Layouts.state(composer, false) as L.b0_2<Any?>
+        val progress = Layouts.state(composer, null) as L.b0_2<Any?>
+        val scope = Layouts.scope(composer)
+        val focus = Layouts.remember(composer) { c0.o_2() } as c0.o_2
         // On a TV the remote starts on the dialog's button.
-        if (isTv) L.d_2.e(composer, composer.remember(arrayOf()) { app.download.DisposeCoroutine(focus, null) }, Unit)
+        val focusEffect = Layouts.remember(composer) { app.download.DisposeCoroutine(focus, null) }
+        if (isTv) L.d_2.e(composer, focusEffect, Unit)
         val current = UpdateUtils.getVersionInfo(context).j as String
         UpdateDialogContent(isTv, update, current, permission, progress, message, progress.value != null, onDismiss, context, focus, scope)
             .m(composer, 0)

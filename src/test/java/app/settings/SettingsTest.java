@@ -131,8 +131,8 @@ public class SettingsTest {
         List<String> lines = await(activity, "the list and this device's place", shown -> shown.contains("127.0.0.1 \u00b7 France - Paris")
             && shown.contains("Connexion : 127.0.0.1 \u00b7 France - Paris"));
         int list = lines.indexOf("Appareils connect\u00e9s au compte");
-        assertEquals(lines.toString(), List.of("Robolectric robolectric", "127.0.0.1 \u00b7 France - Paris", "Cet appareil"),
-            lines.subList(list + 1, list + 4));
+        assertEquals(lines.toString(), List.of("(Rounded.PhoneAndroid)", "Robolectric robolectric", "127.0.0.1 \u00b7 France - Paris", "Cet appareil"),
+            lines.subList(list + 1, list + 5));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.profiles.ui;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 import app.download.RepeatAnimation;
+import app.ui.Layouts;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class PinShake {
     @SuppressWarnings("unchecked")
     public static float offset(int failedAttempts, L.p_2 composer) {
-        Animatable<Float, AnimationVector1D> shake = (Animatable<Float, AnimationVector1D>) composer.remember(new Object[0],
+        Animatable<Float, AnimationVector1D> shake = (Animatable<Float, AnimationVector1D>) Layouts.remember(composer,
                 () -> new Animatable<Float, AnimationVector1D>(0f));
-        composer.launch((Function2<Object, Object, Object>) (scope, completion) ->
+        L.d_2.e(composer, (Function2<Object, Object, Object>) (scope, completion) ->
                 new RepeatAnimation(failedAttempts, shake).run((Continuation<Object>) completion), failedAttempts);
         return shake.getValue();
     }

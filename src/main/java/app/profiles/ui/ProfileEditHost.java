@@ -53,12 +53,7 @@ public final class ProfileEditHost {
                 return K3.m_2.a;
             }
         };
-        X3.Function0 onCancel = new X3.Function0() {
-            @Override
-            public Object c() {
-                return onDone.a(null);
-            }
-        };
+        app.settings.profile.DismissCallback onCancel = new app.settings.profile.DismissCallback(0, onDone);
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Q0.f_2.U(androidx.compose.foundation.layout.c_2.c, Q0.f_2.O(composer)),
                 isTv ? 48 : 20);
         t.w_2 column = t.u_2.a(t.j_2.c, X.b_2.w, composer, 48);

@@ -4,7 +4,7 @@ package app.settings.profile;
  * Every kind ends by calling onResult.a(null), so kind does not change behaviour; onResult must be
  * non-null.
  */
-public final class DismissCallback implements X3.a_2 {
+public final class DismissCallback implements X3.Function0 {
    public final X3.c_2 onResult;
    public final int kind;
    public DismissCallback(int kind, X3.c_2 onResult) {

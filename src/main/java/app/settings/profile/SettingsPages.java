@@ -1,7 +1,6 @@
 package app.settings.profile;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 
 import app.detail.SettingsFormItem;
 import app.download.SettingsSectionContent;
@@ -10,6 +9,7 @@ import app.player.Localization;
 import app.profiles.AccountInfo;
 import app.profiles.Credentials;
 import app.profiles.GeoInfo;
+import app.ui.Layouts;
 
 /**
  * The settings pages (account, this device, playback, language, about) and the switch row they are
@@ -20,13 +20,11 @@ public final class SettingsPages {
     }
 
     private static void page(L.p_2 composer, Runnable rows) {
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(column, null, rows);
+        Layouts.column(null, composer, rows);
     }
 
     private static L.i0_2 state(L.p_2 composer, Object initial) {
-        return (L.i0_2) composer.remember(new Object[0], () -> L.d_2.L(initial, L.V_2.o));
+        return Layouts.state(composer, initial);
     }
 
     private static void card(L.p_2 composer, Object content) {
@@ -44,7 +42,7 @@ public final class SettingsPages {
     /** The trailing check of the selected language row. */
     public static void languageCheck(boolean selected, L.p_2 composer) {
         if (selected) {
-            a4.a_2.text(composer, "\u2713", null);
+            Layouts.text("\u2713", null, composer);
         }
     }
 
@@ -63,7 +61,7 @@ public final class SettingsPages {
         L.i0_2 password = state(composer, "");
         L.i0_2 error = state(composer, null);
         L.i0_2 loading = state(composer, false);
-        n4.c_2 scope = (n4.c_2) composer.remember(new Object[0], () -> L.ComposerKt.createCoroutineScope(composer));
+        n4.c_2 scope = Layouts.scope(composer);
         page(composer, () -> {
             support.SharedKt.sectionTitle(Localization.pick("Compte IPTV", "IPTV account"), null, composer, 0);
             card(composer, new ContentLambda(credentials, expanded, account, reveal));
@@ -93,15 +91,15 @@ public final class SettingsPages {
      * found on the network and the paired screens.
      */
     public static void devices(boolean connected, Credentials credentials, L.p_2 composer, int changed) {
-        Context context = composer.context();
+        Context context = Layouts.context(composer);
         L.i0_2 geo = state(composer, null);
         L.i0_2 located = state(composer, false);
-        composer.launch(new GeoInfoLoader(geo));
-        composer.launch(new ValueFlagContinuation(geo, located, null), geo.getValue());
+        L.d_2.e(composer, new GeoInfoLoader(geo), kotlin.Unit.INSTANCE);
+        L.d_2.e(composer, new ValueFlagContinuation(geo, located, null), geo.getValue());
         GeoInfo info = (GeoInfo) geo.getValue();
         String where = !(Boolean) located.getValue() || info == null ? "\u2026"
                 : info.formatLocation() == null ? info.ip : info.ip + " \u00b7 " + info.formatLocation();
-        L.i0_2 found = composer.collect(app.profiles.DeviceInfoHelper.INSTANCE.getDevices());
+        L.i0_2 found = units.FlowState.collectAsState(app.profiles.DeviceInfoHelper.INSTANCE.getDevices(), composer);
         java.util.List paired = new app.profiles.PairedDeviceStore(context).load();
         page(composer, () -> {
             support.SharedKt.sectionTitle(Localization.pick("Cet appareil", "This device"), null, composer, 0);
@@ -121,8 +119,8 @@ public final class SettingsPages {
     /** The playback page: autoplay of the next episode, and clearing the profile's history or the cache after a confirmation. */
     public static void playback(app.profiles.XtreamRepository repository, app.profiles.ResumeStore resumeStore, app.profiles.Profile profile,
             app.profiles.ProfileStore store, L.p_2 composer, int changed) {
-        Context context = composer.context();
-        app.profiles.SettingsStore settings = (app.profiles.SettingsStore) composer.remember(new Object[0], () -> new app.profiles.SettingsStore(context));
+        Context context = Layouts.context(composer);
+        app.profiles.SettingsStore settings = (app.profiles.SettingsStore) Layouts.remember(composer, () -> new app.profiles.SettingsStore(context));
         L.i0_2 autoplay = state(composer, settings.prefs.getBoolean("autoplay", true));
         L.i0_2 pending = state(composer, null);
         page(composer, () -> {
@@ -152,16 +150,16 @@ public final class SettingsPages {
 
     /** The language page: the automatic choice and each supported language (SettingsSectionContent subject 6). */
     public static void language(int changed, L.p_2 composer) {
-        Object scope = composer.remember(new Object[0], () -> L.ComposerKt.createCoroutineScope(composer));
-        card(composer, new SettingsSectionContent(composer.context(), 6, scope));
+        Object scope = Layouts.scope(composer);
+        card(composer, new SettingsSectionContent(Layouts.context(composer), 6, scope));
     }
 
     /** The about page: the app version, and the update check; a newer version opens the update dialog. */
     public static void about(int changed, L.p_2 composer) {
-        Context context = composer.context();
+        Context context = Layouts.context(composer);
         L.i0_2 status = state(composer, null);
         L.i0_2 found = state(composer, null);
-        n4.c_2 scope = (n4.c_2) composer.remember(new Object[0], () -> L.ComposerKt.createCoroutineScope(composer));
+        n4.c_2 scope = Layouts.scope(composer);
         page(composer, () -> {
             L3.m_2.j(Localization.pick("Version de l'application", "App version"),
                     (String) app.profiles.UpdateUtils.getVersionInfo(context).j, null, 0L, null, null, null, composer, 0, 0);

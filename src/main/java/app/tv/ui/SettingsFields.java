@@ -1,18 +1,14 @@
 package app.tv.ui;
 
-import android.widget.LinearLayout;
-
-import app.detail.DispatchLambda;
 import app.catalog.ScrollFractionProvider;
-import app.detail.FieldDispatchLambda;
+import app.ui.Layouts;
 
 /** Texts of the settings lists. */
 public final class SettingsFields {
-    /** A title; its size is not applied (no theming). */
+    /** A title of size sp. */
     public static void titleText(String title, float size, L.p_2 composer, int changed) {
-        composer.W(-1491204100);
-        AppScreens.text(composer, title);
-        composer.t().d = new DispatchLambda(title, size, changed, 1);
+        I.y0_2.b(title, null, 0L, Q0.r_2.H(0x100000000L, size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131062);
     }
 
     /**
@@ -21,25 +17,24 @@ public final class SettingsFields {
      */
     public static void settingsTextField(String title, String subtitle, vector.ImageVector icon, lazy.EnabledState listState,
             lambda.ComposableLambda content, L.p_2 composer, int changed) {
-        composer.W(1746054700);
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.emit(column, null, () -> {
+        Layouts.column(null, composer, () -> {
             float fade = (Float) new ScrollFractionProvider((u.w_2) listState, 1).c();
-            LinearLayout bar = new LinearLayout(composer.context());
-            bar.setAlpha(fade);
-            bar.setVisibility(fade > 0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
-            composer.emit(bar, null, () -> {
-                android.view.View view = new android.view.View(composer.context());
-                view.setContentDescription(icon.name);
-                composer.emit(view, null);
-                AppScreens.text(composer, title);
+            X.o_2 faded = androidx.compose.ui.graphics.a_2.a(X.l_2.a, (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
+                ((e0.N_2) layer).a(fade);
+                return kotlin.Unit.INSTANCE;
             });
+            androidx.compose.animation.a_2.c(fade > 0, faded, null, null, "topBar",
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        Layouts.row(null, composer, () -> {
+                            I.I_2.a(icon, null, null, 0L, composer, 0, 4);
+                            Layouts.text(title, null, composer);
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
             if (subtitle != null && !subtitle.equals(title)) {
-                AppScreens.text(composer, subtitle);
+                Layouts.text(subtitle, null, composer);
             }
             content.invoke(composer, 0);
         });
-        composer.t().d = new FieldDispatchLambda(title, subtitle, icon, listState, content, changed, 0);
     }
 }

@@ -143,6 +143,19 @@ public class ProfilesTest {
     }
 
     @Test
+    public void cancelledEditLeavesTheProfileAsItWas() throws Exception {
+        addKids();
+        editKids();
+
+        assertTrue(Screen.type(activity, 0, "Kiddo"));
+        act("Cancel");
+
+        await("Who's watching?");
+        assertTrue(shows("Kids"));
+        assertFalse(shows("Kiddo"));
+    }
+
+    @Test
     public void hiddenCategoryIsGoneFromTheCatalog() throws Exception {
         addKids();
         editKids();

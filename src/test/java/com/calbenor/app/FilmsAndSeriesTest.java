@@ -117,7 +117,7 @@ public class FilmsAndSeriesTest {
 
         assertTrue(lines.toString(), lines.containsAll(List.of("Thriller", " 7.4", "Play",
             "Un voleur monte dans le dernier train de nuit qui traverse les Alpes.", "Director : Claire Morel")));
-        assertFalse(lines.contains("From the start"));
+        assertFalse(lines.contains("(From the start)"));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class FilmsAndSeriesTest {
         long position = new ResumeStore(main.get()).getProgress(item.resumeKey).positionMs;
         assertTrue(String.valueOf(position), position >= 30_000);
         List<String> lines = Screen.await(main.get(), "Resume", shown -> shown.contains("Resume"));
-        assertTrue(lines.toString(), lines.containsAll(List.of("Stopped at 0:" + position / 1000, "Resume", "From the start")));
+        assertTrue(lines.toString(), lines.containsAll(List.of("Stopped at 0:" + position / 1000, "Resume", "(From the start)")));
     }
 
     @Test
@@ -154,7 +154,7 @@ public class FilmsAndSeriesTest {
         assertNull(store.getProgress(key));
         watch(Duration.ZERO);
         Screen.await(main.get(), "Play");
-        assertFalse(Screen.lines(main.get()).contains("From the start"));
+        assertFalse(Screen.lines(main.get()).contains("(From the start)"));
     }
 
     @Test
