@@ -71,8 +71,8 @@ fun plus(
     val header = lambda.ComposableLambda(1, object : X3.e_2 {
         override fun invoke(c: Any?, flags: Any?): Any? {
             val meta = listOfNotNull(series?.year ?: item.year, series?.genre ?: item.genre, series?.rating ?: item.rating).filter { it.isNotEmpty() }
-            Layouts.text(item.name, null, composer)
-            if (meta.isNotEmpty()) Layouts.text(meta.joinToString(" \u00b7 "), null, composer)
+            Layouts.text(item.name, null, c as p_2)
+            if (meta.isNotEmpty()) Layouts.text(meta.joinToString(" \u00b7 "), null, c as p_2)
             return Unit
         }
     }, true)
@@ -90,7 +90,7 @@ fun plus(
                                 (row as u.g_2).k0(seasons.size, null, null, EpisodeItemContent(seasons, season, selectedSeason))
                                 return Unit
                             }
-                        }, composer, 0, 0)
+                        }, c as p_2, 0, 0)
                         return Unit
                     }
                 }, true))
