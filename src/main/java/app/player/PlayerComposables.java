@@ -53,7 +53,9 @@ public final class PlayerComposables {
             }
             androidx.compose.animation.a_2.c(hint != null, fillMaxSize, null, null, "seekHint",
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        SeekHint(hint, composer);
+                        if (hint != null) {
+                            SeekHint(hint, composer);
+                        }
                         return K3.m_2.a;
                     }, composer, 0, 0);
             if (state != null) {
