@@ -15,8 +15,10 @@ class ProfileSyncJob(private val store: ProfileStore) {
         runCatching {
             val deleted = SyncApi.prefs.getStringSet("deleted_$currentProfile", emptySet())!!
             deleted.forEach {
-                // Each deletion mark is cleared whether or not its DELETE succeeded.
+                // A deletion mark is cleared once its DELETE succeeds or finds the profile gone (404);
+                // another failure ends this run.
                 runCatching { SyncApi.requestApi("DELETE", "/api/profiles/${SyncApi.encodeSegment(it)}") }
+                    .onFailure { e -> if (e !is ApiException || e.code != 404) throw e }
                 SyncApi.unmarkDeleted(currentProfile, it)
             }
 
