@@ -69,8 +69,9 @@ class XtreamRepository(
     @Volatile var restrictions = Restrictions(MediaType.entries.toSet(), emptySet<String>(), false)
         set(value) {
             // Lists filtered under the old restrictions no longer apply.
-            if (value != field) listCache.clear()
+            val changed = value != field
             field = value
+            if (changed) listCache.clear()
         }
     /** Items lists already filtered by the current restrictions. */
     private val listCache = ConcurrentHashMap<String, List<MediaItem>>()
@@ -253,6 +254,7 @@ class XtreamRepository(
                                 val fresh = parse(text)
                                 if (isNonEmpty(fresh)) {
                                     memoryCache[key] = fresh
+                                    listCache.clear()
                                     writeFileAtomically(file, text)
                                 }
                             }
