@@ -42,9 +42,11 @@ class GeoInfoLoader(private val geo: L.b0_2<Any?>) : suspend (CoroutineScope) ->
 class UpdateCheck(private val context: Context, private val status: L.b0_2<Any?>, private val found: L.b0_2<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         status.value = Localization.pick("Recherche de mise à jour…", "Checking for updates…")
-        val update = withContext(Dispatchers.IO) { runCatching { VersionFetcher(context, null).q(Unit) as Update? }.getOrNull() }
+        val result = withContext(Dispatchers.IO) { runCatching { VersionFetcher(context, null).q(Unit) as Update? } }
+        val update = result.getOrNull()
         found.value = update
-        status.value = if (update == null) Localization.pick("L'application est à jour", "The app is up to date")
+        status.value = if (result.isFailure) Localization.pick("Échec de la recherche de mise à jour", "Update check failed")
+            else if (update == null) Localization.pick("L'application est à jour", "The app is up to date")
             else Localization.pick("Version ${update.version} disponible", "Version ${update.version} available")
     }
 }
