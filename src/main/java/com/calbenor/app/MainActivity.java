@@ -38,7 +38,12 @@ public final class MainActivity extends c.k_2 {
             return null;
         }
         String port = data.getQueryParameter("port");
-        return new PairTarget(data.getQueryParameter("host"), data.getQueryParameter("code"),
-                port == null ? 8799 : Integer.parseInt(port));
+        int portNumber;
+        try {
+            portNumber = port == null ? 8799 : Integer.parseInt(port);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return new PairTarget(data.getQueryParameter("host"), data.getQueryParameter("code"), portNumber);
     }
 }

@@ -61,14 +61,18 @@ public class SendLoginToTvTest {
 
     /** Signs the phone in, then opens the link to the TV with the code it shows. */
     private Activity openLink(String code) throws Exception {
+        return openLink(code, String.valueOf(tvServer.getListeningPort()), "Connect my TV");
+    }
+
+    private Activity openLink(String code, String port, String shown) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity phone = controller.get();
         Screen.await(phone, "Sign in");
         Screen.signIn(phone, portal.port(), "Sign in");
         Screen.await(phone, "Live TV");
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
-            Uri.parse("calbenor://pair?host=127.0.0.1&code=" + code + "&port=" + tvServer.getListeningPort())));
-        Screen.await(phone, "Connect my TV");
+            Uri.parse("calbenor://pair?host=127.0.0.1&code=" + code + "&port=" + port)));
+        Screen.await(phone, shown);
         return phone;
     }
 
@@ -104,5 +108,10 @@ public class SendLoginToTvTest {
         Screen.act(phone, "Send to the TV");
         Screen.await(phone, "TV unreachable. Check that it is on the same network.");
         assertEquals(1, tv.getAttempts());
+    }
+
+    @Test
+    public void aLinkWhosePortIsNoNumberLeavesThePhoneWhereItWas() throws Exception {
+        openLink(tv.state.getValue().code, "tv", "Live TV");
     }
 }
