@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function0;
  * the same thing.
  */
 public final class ActionRunnable implements functions.Function0 {
-    public final int $theme;
+    public final int kind;
     public final V.s_2 $backStack;
-    public final U.h_2 $controlsHider;
+    public final U.h_2 $stateHolder;
 
-    public ActionRunnable(V.s_2 backStack, U.h_2 controlsHider, int i) {
-        this.$theme = i;
+    public ActionRunnable(V.s_2 backStack, U.h_2 stateHolder, int kind) {
+        this.kind = kind;
         this.$backStack = backStack;
-        this.$controlsHider = controlsHider;
+        this.$stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$theme) {
+        switch (this.kind) {
             case 0:
-                PlayerScreens.pop(this.$backStack, this.$controlsHider);
+                PlayerScreens.pop(this.$backStack, this.$stateHolder);
                 return Unit.INSTANCE;
             default:
-                PlayerScreens.pop(this.$backStack, this.$controlsHider);
+                PlayerScreens.pop(this.$backStack, this.$stateHolder);
                 return Unit.INSTANCE;
         }
     }

@@ -18,19 +18,19 @@ public final class ActivityContentLambda implements Function2 {
      * This value selects the branch: 0 renders the app content, and any other value wraps kind 0
      * in the theme.
      */
-    public final int $theme;
+    public final int kind;
     public final boolean $pairing;
     public final MainActivity this$0;
 
-    public ActivityContentLambda(boolean z, MainActivity mainActivity, int i) {
-        this.$theme = i;
-        this.$pairing = z;
+    public ActivityContentLambda(boolean pairing, MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.$pairing = pairing;
         this.this$0 = mainActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        switch (this.$theme) {
+        switch (this.kind) {
             case 0:
                 {
                     p_2 composer = (p_2) obj;

@@ -23,27 +23,27 @@ import kotlin.ranges.RangesKt;
 public final class ListAndPlayerCallback implements functions.Function2 {
     /**
      * The kind decides the types of the three Object fields. Kind 0 needs a Session, Context and
-     * ResumeStore; otherwise $state must be b0_2 and $theme PlayerControls. A mismatch throws
+     * ResumeStore; otherwise $third must be b0_2 and $second PlayerControls. A mismatch throws
      * ClassCastException.
      */
     public final int kind;
-    public final Object $streams;
-    public final Object $theme;
-    public final Object $state;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
 
-    public ListAndPlayerCallback(Object streams, Object theme, Object state, int kind) {
+    public ListAndPlayerCallback(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.$streams = streams;
-        this.$theme = theme;
-        this.$state = state;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
     }
 
     @Override
     public final Object invoke(Object obj, Object value) {
         Unit unit = Unit.INSTANCE;
-        Object theme = this.$theme;
-        Object state = this.$state;
-        Object streams = this.$streams;
+        Object second = this.$second;
+        Object third = this.$third;
+        Object first = this.$first;
         switch (kind) {
             case 0:
                 {
@@ -51,8 +51,8 @@ public final class ListAndPlayerCallback implements functions.Function2 {
                     // Unboxing throws NullPointerException if the index is null.
                     int index = (Integer) value;
                     Intrinsics.checkNotNullParameter(list, "list");
-                    XtreamRepository repo = ((Session) streams).repo;
-                    PlayerScreens.loadAndPlay((Context) theme, (ResumeStore) state, repo, list, index);
+                    XtreamRepository repo = ((Session) first).repo;
+                    PlayerScreens.loadAndPlay((Context) second, (ResumeStore) third, repo, list, index);
                     return unit;
                 }
             default:
@@ -62,9 +62,9 @@ public final class ListAndPlayerCallback implements functions.Function2 {
                     // gives NaN, which coerceIn leaves as NaN.
                     p0.s_2 change = (p0.s_2) obj;
                     // Pointer x divided by the width (upper 32 bits of the packed size)
-                    Float progress = RangesKt.coerceIn(d0.c_2.d(change.c) / (int) (((p0.C_2) streams).F >> 32), 0.0F, 1.0F);
-                    ((b0_2) state).setValue(progress);
-                    PlayerControls controls = (PlayerControls) theme;
+                    Float progress = RangesKt.coerceIn(d0.c_2.d(change.c) / (int) (((p0.C_2) first).F >> 32), 0.0F, 1.0F);
+                    ((b0_2) third).setValue(progress);
+                    PlayerControls controls = (PlayerControls) second;
                     int marker = PlayerActivity.initialIndex;
                     // Called after every drag update, following the stored progress.
                     controls.activity.revealControls();

@@ -20,15 +20,13 @@ public final class NavigationCallback implements functions.Function1 {
      * throws ClassCastException.
      */
     public final int kind;
-    public final V.s_2 $controlsHider;
-    public final b0_2 $recentProvider;
+    public final V.s_2 $backStack;
+    public final b0_2 $nextId;
 
-    public NavigationCallback(V.s_2 backStack, b0_2 recentProvider, int kind) {
+    public NavigationCallback(V.s_2 backStack, b0_2 nextId, int kind) {
         this.kind = kind;
-        // $controlsHider holds the back stack given to the constructor, and it is what every
-        // navigateTo call receives.
-        this.$controlsHider = backStack;
-        this.$recentProvider = recentProvider;
+        this.$backStack = backStack;
+        this.$nextId = nextId;
     }
 
     @Override
@@ -39,7 +37,7 @@ public final class NavigationCallback implements functions.Function1 {
                     CatalogItem item = (CatalogItem) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     MovieDetailScreen screen = new MovieDetailScreen(item);
-                    PlayerScreens.navigateTo(this.$recentProvider, this.$controlsHider, screen);
+                    PlayerScreens.navigateTo(this.$nextId, this.$backStack, screen);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -47,7 +45,7 @@ public final class NavigationCallback implements functions.Function1 {
                     CatalogItem item = (CatalogItem) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     SeriesDetailScreen screen = new SeriesDetailScreen(item);
-                    PlayerScreens.navigateTo(this.$recentProvider, this.$controlsHider, screen);
+                    PlayerScreens.navigateTo(this.$nextId, this.$backStack, screen);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -59,7 +57,7 @@ public final class NavigationCallback implements functions.Function1 {
                     ProfileSource screen = it != CatalogTab.MOVIES && it != CatalogTab.SERIES
                             ? new BrowseScreen(it, null, false, 6)
                             : new CatalogScreen(it);
-                    PlayerScreens.navigateTo(this.$recentProvider, this.$controlsHider, screen);
+                    PlayerScreens.navigateTo(this.$nextId, this.$backStack, screen);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -70,7 +68,7 @@ public final class NavigationCallback implements functions.Function1 {
                     // Only the SERIES type opens a series detail. Any other type, including null,
                     // opens a movie detail.
                     ProfileSource screen = item.type == series ? new SeriesDetailScreen(item) : new MovieDetailScreen(item);
-                    PlayerScreens.navigateTo(this.$recentProvider, this.$controlsHider, screen);
+                    PlayerScreens.navigateTo(this.$nextId, this.$backStack, screen);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -79,7 +77,7 @@ public final class NavigationCallback implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(p, "p");
                     // The profile's id is passed as is. ProfileEditScreen accepts a null id.
                     ProfileEditScreen screen = new ProfileEditScreen(p.id);
-                    PlayerScreens.navigateTo(this.$recentProvider, this.$controlsHider, screen);
+                    PlayerScreens.navigateTo(this.$nextId, this.$backStack, screen);
                     return Unit.INSTANCE;
                 }
             // Behaves exactly like kind 3, so any unlisted kind also routes by item type.
@@ -89,7 +87,7 @@ public final class NavigationCallback implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     ProfileMode series = ProfileMode.SERIES;
                     ProfileSource screen = item.type == series ? new SeriesDetailScreen(item) : new MovieDetailScreen(item);
-                    PlayerScreens.navigateTo(this.$recentProvider, this.$controlsHider, screen);
+                    PlayerScreens.navigateTo(this.$nextId, this.$backStack, screen);
                     return Unit.INSTANCE;
                 }
         }

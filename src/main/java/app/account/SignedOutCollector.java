@@ -13,22 +13,22 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the flag and launches the logout with a notice.
  */
 public final class SignedOutCollector implements FlowCollector {
-    public final V.s_2 $controlsHider;
+    public final V.s_2 $backStack;
     public final n4.c_2 $scope;
     public final CredentialsLoader $sessionSource;
-    public final b0_2 $failure;
-    public final boolean $theme;
-    public final U.h_2 $warmB;
-    public final b0_2 $warmA;
+    public final b0_2 $session;
+    public final boolean $isTv;
+    public final U.h_2 $stateHolder;
+    public final b0_2 $nextId;
 
-    public SignedOutCollector(n4.c_2 coroutineScope, CredentialsLoader credentialsLoader, b0_2 failure, boolean z, V.s_2 controlsHider, U.h_2 warmB, b0_2 warmA) {
+    public SignedOutCollector(n4.c_2 coroutineScope, CredentialsLoader credentialsLoader, b0_2 session, boolean isTv, V.s_2 backStack, U.h_2 stateHolder, b0_2 nextId) {
         this.$scope = coroutineScope;
         this.$sessionSource = credentialsLoader;
-        this.$failure = failure;
-        this.$theme = z;
-        this.$controlsHider = controlsHider;
-        this.$warmB = warmB;
-        this.$warmA = warmA;
+        this.$session = session;
+        this.$isTv = isTv;
+        this.$backStack = backStack;
+        this.$stateHolder = stateHolder;
+        this.$nextId = nextId;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SignedOutCollector implements FlowCollector {
             String notice = Localization.pick("Cet appareil a été déconnecté du compte depuis un autre appareil.", "This device was signed out of the account from another device.");
             // The logout job receives the same source, failure holder, flag, back-stack and
             // warm-up values this collector was built with.
-            i4.x_2.r(this.$scope, null, null, new LogoutJob(this.$sessionSource, notice, this.$failure, this.$theme, this.$controlsHider, this.$warmB, this.$warmA), 3);
+            i4.x_2.r(this.$scope, null, null, new LogoutJob(this.$sessionSource, notice, this.$session, this.$isTv, this.$backStack, this.$stateHolder, this.$nextId), 3);
         }
         return Unit.INSTANCE;
     }
