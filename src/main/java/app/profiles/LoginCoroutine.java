@@ -22,18 +22,18 @@ import org.json.JSONObject;
  */
 public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
     public Object scope;
-    public final Credentials $blocking;
+    public final Credentials $credentials;
 
-    public LoginCoroutine(Credentials $blockingRequest, O3.d_2 completion) {
+    public LoginCoroutine(Credentials credentials, O3.d_2 completion) {
         super(2, completion);
-        this.$blocking = $blockingRequest;
+        this.$credentials = credentials;
     }
 
     @Override
     public final O3.d_2 b(O3.d_2 completion, Object value) {
         // Each call builds a fresh instance around the same credentials, and the passed value is
         // kept in scope.
-        LoginCoroutine coroutine = new LoginCoroutine(this.$blocking, completion);
+        LoginCoroutine coroutine = new LoginCoroutine(this.$credentials, completion);
         coroutine.scope = value;
         return coroutine;
     }
@@ -46,7 +46,7 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object q(Object obj) {
         z4.l_2.y(obj);
-        String raw = this.$blocking.server;
+        String raw = this.$credentials.server;
         String trimmed = g4.h_2.H0(raw).toString();
         String str = trimmed;
         // Normalise the server address before building the API URL.
@@ -70,8 +70,8 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
             return new Failure(Localization.pick("L'URL du serveur est invalide.", "The server URL is invalid."), false);
         }
         r4.o_2 urlBuilder = url.f();
-        urlBuilder.a("username", this.$blocking.username);
-        urlBuilder.a("password", this.$blocking.password);
+        urlBuilder.a("username", this.$credentials.username);
+        urlBuilder.a("password", this.$credentials.password);
         r4.p_2 loginUrl = urlBuilder.b();
         Map extras = new LinkedHashMap();
         T0_2 headersBuilder = new T0_2(4);
@@ -121,7 +121,7 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
                     return new Failure(Localization.pick("Compte inactif (statut : " + status + ").", "Inactive account (status: " + status + ")."), false);
                 }
                 // Falls back to the submitted username when the reply has none.
-                String accountName = userInfo.optString("username", this.$blocking.username);
+                String accountName = userInfo.optString("username", this.$credentials.username);
                 String expDate = userInfo.optString("exp_date");
                 Long expiresAt = g4.o_2.h0(expDate);
                 String maxConnectionsRaw = userInfo.optString("max_connections");

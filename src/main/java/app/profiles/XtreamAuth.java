@@ -17,8 +17,8 @@ public abstract class XtreamAuth {
         httpClient = new r4.t_2(cfg);
     }
 
-    public static Object login(Credentials $blockingRequest, Q3.c_2 $completion) {
+    public static Object login(Credentials credentials, Q3.c_2 $completion) {
         p4.e_2 blockingDispatcher = i4.F.a;
-        return i4.x_2.A(p4.d_2.l, new LoginCoroutine($blockingRequest, null), $completion);
+        return i4.x_2.A(p4.d_2.l, new LoginCoroutine(credentials, null), $completion);
     }
 }
