@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.calbenor.app.CalbenorApplication;
 
+import app.pairing.PairingViewModel;
 import app.profiles.DeviceInfoHelper;
 import app.profiles.DiscoveryCallback;
 import app.profiles.RegistrationCallback;
@@ -60,7 +61,7 @@ public final class NsdLifecycleCallbacks implements Application.ActivityLifecycl
                         NsdServiceInfo info = new NsdServiceInfo();
                         info.setServiceName("Calbenor-" + device.id);
                         info.setServiceType("_calbenor._tcp.");
-                        info.setPort(8799);
+                        info.setPort(PairingViewModel.PORT);
                         info.setAttribute("n", g4.h_2.G0(device.name, 60));
                         info.setAttribute("t", device.isTv ? "tv" : "phone");
                         info.setAttribute("id", device.id);

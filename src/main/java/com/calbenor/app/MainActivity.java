@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.account.ActivityContentLambda;
+import app.pairing.PairingViewModel;
 import pairing.PairTarget;
 
 /**
@@ -40,7 +41,7 @@ public final class MainActivity extends c.k_2 {
         String port = data.getQueryParameter("port");
         int portNumber;
         try {
-            portNumber = port == null ? 8799 : Integer.parseInt(port);
+            portNumber = port == null ? PairingViewModel.PORT : Integer.parseInt(port);
         } catch (NumberFormatException e) {
             return null;
         }
