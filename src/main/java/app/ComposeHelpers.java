@@ -102,7 +102,7 @@ import units.Localizer;
 import units.SaveableEffects;
 import units.TextUnitUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -6,7 +6,7 @@ import bytestream.ResumeSync;
 import bytestream.Sink;
 import bytestream.Timeout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Http1Codec;
 

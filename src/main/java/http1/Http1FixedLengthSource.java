@@ -2,7 +2,7 @@ package http1;
 
 import bytestream.Buffer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Http1Codec;
 import http.HttpConnection;

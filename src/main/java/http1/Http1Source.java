@@ -6,7 +6,7 @@ import bytestream.ForwardingTimeout;
 import bytestream.Source;
 import bytestream.Timeout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.Http1Codec;
 import http.HttpConnection;

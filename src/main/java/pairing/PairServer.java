@@ -1,6 +1,6 @@
 package pairing;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Localization;
 import app.player.PlayerUtils;

@@ -5,7 +5,7 @@ import app.player.ScreenMetrics;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

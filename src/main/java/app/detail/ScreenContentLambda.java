@@ -50,7 +50,7 @@ import core.Unit;
 
 import geometry.Shape;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tv.ui.AppScreens;
 
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                 FlowRowScope flowRow = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The body is skipped only when the flags read 16 under mask 17 and the composer
                 // says it may skip; any other flag value, or a composer that cannot skip, runs the
                 // full body again.
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                 ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(column, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SettingsCard");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements Function3 {
                 AnimatedScope animated = (AnimatedScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(animated, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animated, "$this$AnimatedVisibility");
                 EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.i(PlayerUtils.border(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.o(modifierBase, 240, 340), 0.0f, 420, 1), RoundedShapes.rounded(22)), Palette.surface, rectangle), PlayerUtils.borderStyle(composer)), 8);
                 ColumnLayoutResult columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

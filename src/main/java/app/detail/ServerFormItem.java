@@ -5,7 +5,7 @@ import app.tv.ui.AppScreens;
 
 import functions.ContentLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

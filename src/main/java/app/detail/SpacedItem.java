@@ -2,7 +2,7 @@ package app.detail;
 
 import functions.ContentLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import jvminternal.ClassReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 import jvminternal.SuspendLambda;
 
