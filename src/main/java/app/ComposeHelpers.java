@@ -55,7 +55,7 @@ import font.FontSynthesis;
 import font.FontWeightHolder;
 import font.TypefaceProvider;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.ComposeDefaults;
 import runtime.ComposeEmpty;
@@ -193,7 +193,7 @@ import app.download.StateToggleAction;
 import app.player.handlers.PlayItem;
 import app.player.handlers.PlayerLauncher;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.DetailLayouts;
 
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers implements CursorNavigator {
         out.selectionEnd = TextRange.end(sel);
         // Text with no newline is flagged as single-line (ExtractedText.FLAG_SINGLE_LINE). Any
         // newline clears the flag.
-        out.flags = StringUtils.containsChar(value.annotatedString.text, '\n') ? 0 : 1;
+        out.flags = StringsKt.contains(value.annotatedString.text, '\n', false) ? 0 : 1;
         return out;
     }
 

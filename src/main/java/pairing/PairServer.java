@@ -18,7 +18,7 @@ import app.profiles.Credentials;
 
 import text.Strings;
 import text.StringsJvm;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import android.app.Application;
 
@@ -44,7 +44,7 @@ public final class PairServer extends NanoHTTPD {
             this.pairer = pairer;
             InputStream inputStream = context.getAssets().open("pair.html");
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;

@@ -2,7 +2,7 @@ package pairing;
 
 import coroutines.SuspendContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import outcome.Result;
 

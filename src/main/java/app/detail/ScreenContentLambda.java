@@ -46,7 +46,7 @@ import functions.Action;
 import functions.Consumer;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Shape;
 
@@ -98,7 +98,7 @@ import app.settings.profile.IconTitleEntry;
 import app.settings.profile.ProfileLambdas;
 import app.settings.profile.ResetSelectionAction;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import lazy.LazyItemScope;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function3 {
         // remember block below compares against it by identity to build its callback on first
         // composition.
         ComposeEmpty empty = ComposeDefaults.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // The status decides the header row. Connected, Connecting, Disconnected and
                     // Offline each have a branch; any other Status throws
-                    // NoBranchMatchedException.
+                    // NoWhenBranchMatchedException.
                     State statusState = (MutableState) third;
                     Status status = (Status) statusState.getValue();
                     boolean connected = Intrinsics.areEqual(status, Connected.INSTANCE);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                         entry = new IconTitleEntry(icon, title, subtitle, tint);
                     } else {
                         if (!(status instanceof Offline)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ImageVector icon = Common.cloudOffIcon();
                         String title = UiHelpers.localized("Serveur injoignable", "Server unreachable");
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerKt.set(composer, NodeSetters.setModifier, materialized);
                 SettingsTab tab = (SettingsTab) first;
                 // Only ordinals 0 to 3 are mapped. Any other SettingsTab constant throws
-                // NoBranchMatchedException until a branch is added here.
+                // NoWhenBranchMatchedException until a branch is added here.
                 int ordinal = tab.ordinal();
                 String french;
                 String english;
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements Function3 {
                     french = "FORMAT DE L'IMAGE";
                     english = "PICTURE FORMAT";
                 } else {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 String header = UiHelpers.localized(french, english);
                 long mutedColor = Palette.textMuted;

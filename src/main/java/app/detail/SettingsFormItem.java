@@ -48,7 +48,7 @@ import runtime.ObservedValue;
 import runtime.RuntimeHelpers;
 import runtime.State;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -192,9 +192,9 @@ public final class SettingsFormItem implements ContentLambda {
                         String saveLabel = Localization.pick("Enregistrer", "Save");
                         float buttonHeight = 44;
                         ImageVector saveIcon = L3.m_2.P();
-                        // Save stays disabled while TextUtils.isBlank reports the current name
+                        // Save stays disabled while StringsKt.isBlank reports the current name
                         // blank.
-                        boolean saveEnabled = !TextUtils.isBlank((String) nameState.getValue());
+                        boolean saveEnabled = !StringsKt.isBlank((String) nameState.getValue());
                         composer.startReplaceableGroup(-1297160717);
                         AsyncScope scope = (AsyncScope) secondary;
                         // The save action is rebuilt when the scope instance or nameState changes.

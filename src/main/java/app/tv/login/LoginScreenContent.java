@@ -11,7 +11,7 @@ import pairing.PairingEffect;
 import app.pairing.PairingState;
 import app.pairing.PairingViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
@@ -139,7 +139,7 @@ import app.core.ViewModelFactory;
 
 import provider.ViewModelProviderImpl;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import groups.GroupHelper;
 
@@ -235,7 +235,7 @@ public final class LoginScreenContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedFlags) {
     EmptyValue empty = ComposeEmpty.INSTANCE;
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
         Composer composer = (Composer) composerArg;
