@@ -16,8 +16,7 @@ import outcome.ResultFailure;
 
 import app.profiles.Credentials;
 
-import text.Strings;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import android.app.Application;
@@ -76,7 +75,7 @@ public final class PairServer extends NanoHTTPD {
 
     public static String readBody(NanoHTTPD.IHTTPSession session) throws IOException {
         String header = (String) session.getHeaders().get("content-length");
-        Integer parsedLength = header != null ? StringsJvm.toIntOrNull(header) : null;
+        Integer parsedLength = header != null ? StringsKt.toIntOrNull(header) : null;
         int remaining = parsedLength != null ? parsedLength : 0;
         if (1 > remaining || remaining >= 64001) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -108,7 +107,7 @@ public final class PairServer extends NanoHTTPD {
                 NanoHTTPD.Response.Status status = NanoHTTPD.Response.Status.OK;
                 LanguageManager languageManager = LanguageManager.INSTANCE;
                 String htmlTag = "<html lang=\"" + LanguageManager.INSTANCE.getLocale().getLanguage() + "\">";
-                response = NanoHTTPD.newFixedLengthResponse(status, "text/html; charset=utf-8", StringsJvm.replace(this.html, "<html lang=\"fr\">", htmlTag));
+                response = NanoHTTPD.newFixedLengthResponse(status, "text/html; charset=utf-8", StringsKt.replace(this.html, "<html lang=\"fr\">", htmlTag, false));
             } else if (session.getMethod() == NanoHTTPD.Method.GET && Intrinsics.areEqual(session.getUri(), "/api/ping")) {
                 NanoHTTPD.Response.Status status = NanoHTTPD.Response.Status.OK;
                 JSONObject pong = new JSONObject().put("ok", true).put("app", "calbenor");
@@ -153,17 +152,17 @@ public final class PairServer extends NanoHTTPD {
                         Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                         String rawServer = request.optString("server");
                         Intrinsics.checkNotNullExpressionValue(rawServer, "optString(...)");
-                        String server = Strings.trim(rawServer).toString();
+                        String server = StringsKt.trim(rawServer).toString();
                         String rawUsername = request.optString("username");
                         Intrinsics.checkNotNullExpressionValue(rawUsername, "optString(...)");
-                        String username = Strings.trim(rawUsername).toString();
+                        String username = StringsKt.trim(rawUsername).toString();
                         String password = request.optString("password");
                         if (!(code.length() == 0 || server.length() == 0 || username.length() == 0)) {
                             Intrinsics.checkNotNull(password);
                             if (password.length() != 0) {
                                 String rawDevice = request.optString("device");
                                 Intrinsics.checkNotNullExpressionValue(rawDevice, "optString(...)");
-                                String device = Strings.take(Strings.trim(rawDevice).toString(), 60);
+                                String device = StringsKt.take(StringsKt.trim(rawDevice).toString(), 60);
                                 if (device.length() == 0) {
                                     device = "Navigateur web";
                                 }
@@ -178,12 +177,12 @@ public final class PairServer extends NanoHTTPD {
                                 }
                                 String remoteIp = remoteIpAddress != null ? (String) remoteIpAddress : "";
                                 // Normalise the server address: default scheme, no API path, no trailing slash.
-                                String serverUrl = Strings.trim(server).toString();
+                                String serverUrl = StringsKt.trim(server).toString();
                                 if (serverUrl.length() != 0) {
-                                    if (!StringsJvm.startsWith(serverUrl, "http://", true) && !StringsJvm.startsWith(serverUrl, "https://", true)) {
+                                    if (!StringsKt.startsWith(serverUrl, "http://", true) && !StringsKt.startsWith(serverUrl, "https://", true)) {
                                         serverUrl = "http://".concat(serverUrl);
                                     }
-                                    serverUrl = Strings.trimEnd(Strings.removeSuffix(Strings.removeSuffix(serverUrl, "/player_api.php"), "/get.php"), '/');
+                                    serverUrl = StringsKt.trimEnd(StringsKt.removeSuffix(StringsKt.removeSuffix(serverUrl, "/player_api.php"), "/get.php"), '/');
                                 }
                                 PairResponse pairResponse = (PairResponse) this.pairer.invoke(code, new Credentials(serverUrl, username, password), device, remoteIp);
                                 boolean ok = pairResponse.ok;

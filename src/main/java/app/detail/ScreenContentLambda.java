@@ -58,7 +58,7 @@ import collections.Common;
 import collections.Iterables;
 import collections.Lists;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -220,11 +220,11 @@ public final class ScreenContentLambda implements Function3 {
                         // Categories are split on both ',' and '/', trimmed, stripped of empty
                         // parts and cut to at most two. For example, "Drama / Comedy, Action"
                         // gives chips "Drama" and "Comedy", while " , " gives no chips.
-                        Iterable parts = Strings.split(categories, new char[]{',', '/'});
+                        Iterable parts = StringsKt.split(categories, new char[]{',', '/'}, false, 0);
                         int capacity = Iterables.sizeOrDefault(parts);
                         ArrayList<String> trimmed = new ArrayList<>(capacity);
                         for (String part : (Iterable<String>) parts) {
-                            trimmed.add(Strings.trim(part).toString());
+                            trimmed.add(StringsKt.trim(part).toString());
                         }
                         ArrayList<String> nonEmpty = new ArrayList<>();
                         for (String item : trimmed) {
