@@ -2,7 +2,6 @@
 package e0;
 
 public class t_2 {
-    public static final int h = 0;
     public static final long b = L_2.d(0xFF000000L);
     public static final long c = L_2.d(0xFFFFFFFFL);
     public static final long f = L_2.d(0L);

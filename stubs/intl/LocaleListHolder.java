@@ -2,7 +2,6 @@
 package intl;
 
 public final class LocaleListHolder {
-    public static final LocaleListHolder empty = new LocaleListHolder(java.util.Collections.emptyList());
 
     public final java.util.List localeList;
 

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.animation.EnterTransition (obfuscated m.M_2): b is EnterTransition.None, a(other) = plus.
+// Stand-in for androidx.compose.animation.EnterTransition (obfuscated m.M_2): a(other) = plus.
 package m;
 
 public class M_2 {
-    public static final M_2 b = new M_2(new Z_2(null, null, null, null, false, null, 63));
     final Z_2 data;
 
     public M_2(Z_2 data) {

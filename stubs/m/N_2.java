@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.animation.ExitTransition (obfuscated m.N_2): b is ExitTransition.None, a(other) = plus.
+// Stand-in for androidx.compose.animation.ExitTransition (obfuscated m.N_2): a(other) = plus.
 package m;
 
 public class N_2 {
-    public static final N_2 b = new N_2(new Z_2(null, null, null, null, false, null, 63));
     final Z_2 data;
 
     public N_2(Z_2 data) {

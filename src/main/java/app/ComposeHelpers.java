@@ -265,7 +265,6 @@ public abstract class ComposeHelpers implements CursorNavigator {
     public static final TextStyle resolveTextStyle(TextStyle textStyle, LayoutDirection direction) {
         Object defaultStyle = TextStyle.defaultStyle;
         SpanStyle spanStyle_ = textStyle.spanStyle;
-        ForegroundStyle defaultForeground = TextDefaults.foreground;
         ForegroundStyle foreground = spanStyle_.foreground;
         // Every unset span field is replaced by its default, so the returned style is fully
         // specified. Only the platform span style is copied as is.
@@ -295,7 +294,6 @@ public abstract class ComposeHelpers implements CursorNavigator {
 
         LocaleListHolder n3 = spanStyle_.localeList;
         if (n3 == null) {
-            LocaleListHolder unspecified = LocaleListHolder.empty;
             LocaleCache cache = LocaleCacheHolder.cache;
             cache.getClass();
             LocaleList systemLocales = LocaleList.getDefault();
@@ -326,7 +324,6 @@ public abstract class ComposeHelpers implements CursorNavigator {
         PlatformSpanStyle platformSpanStyle = spanStyle_.platformStyle;
 
         SpanStyle spanStyle = new SpanStyle(foreground2, n1, fontWeightHolder, fontStyleHolder2, fontSynthesis2, fontFamily2, str, j2, baselineShift2, transform2, n3, background, textDecoration2, shadow2, platformSpanStyle, fill);
-
         int n4 = ParagraphDefaults.align;
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         boolean alignUnspecified = TextAlign.matches(paragraphStyle.textAlign, Integer.MIN_VALUE);
@@ -911,7 +908,6 @@ public abstract class ComposeHelpers implements CursorNavigator {
                 // only if the key parses into a profile and key pair; otherwise only the local
                 // entry goes.
                 r.prefs.edit().remove("p_".concat(str)).apply();
-                CalbenorApi syncApi = CalbenorApi.INSTANCE;
                 kotlin.Pair parseScopedKey = CalbenorApi.parseScopedKey(str);
                 if (parseScopedKey != null) {
                     String str2 = (String) parseScopedKey.getFirst();

@@ -105,7 +105,6 @@ public final class PairServer extends NanoHTTPD {
                 response = NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK, "text/plain", "");
             } else if (session.getMethod() == NanoHTTPD.Method.GET && (Intrinsics.areEqual(session.getUri(), "/") || Intrinsics.areEqual(session.getUri(), "/pair"))) {
                 NanoHTTPD.Response.Status status = NanoHTTPD.Response.Status.OK;
-                LanguageManager languageManager = LanguageManager.INSTANCE;
                 String htmlTag = "<html lang=\"" + LanguageManager.INSTANCE.getLocale().getLanguage() + "\">";
                 response = NanoHTTPD.newFixedLengthResponse(status, "text/html; charset=utf-8", StringsKt.replace(this.html, "<html lang=\"fr\">", htmlTag, false));
             } else if (session.getMethod() == NanoHTTPD.Method.GET && Intrinsics.areEqual(session.getUri(), "/api/ping")) {

@@ -43,7 +43,6 @@ public final class ImageLoaderFactory implements Function0 {
                     // Throws if getCacheDir returns null, before any cache folder is chosen.
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     File file = V3.a_2.V(cacheDir, "images");
-                    String separator = E4.A_2.k;
                     builder.a = B1.B_2.B(file);
                     builder.c = 0.0;
                     // 314572800 = 300 × 1024 × 1024 bytes, which is the 300 MB in the class

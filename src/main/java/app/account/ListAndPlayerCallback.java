@@ -2,7 +2,6 @@ package app.account;
 
 import android.content.Context;
 
-import com.calbenor.app.player.PlayerActivity;
 
 import java.util.List;
 
@@ -65,7 +64,6 @@ public final class ListAndPlayerCallback implements functions.Function2 {
                     Float progress = RangesKt.coerceIn(d0.c_2.d(change.c) / (int) (((p0.C_2) first).F >> 32), 0.0F, 1.0F);
                     ((b0_2) third).setValue(progress);
                     PlayerControls controls = (PlayerControls) second;
-                    int marker = PlayerActivity.initialIndex;
                     // Called after every drag update, following the stored progress.
                     controls.activity.revealControls();
                     return unit;

@@ -101,7 +101,6 @@ public final class BrowseGridContent implements Function4 {
                         // only while that field is null. Later calls reuse the built vector.
                         if (icon == null) {
                             k0.d_2 builder = new k0.d_2("Rounded.SearchOff", false);
-                            int fillType = k0.A_2.a;
                             long color = e0.t_2.b;
                             e0.T_2 fill = new e0.T_2(color);
                             T0_2 path = new T0_2(2);
@@ -237,7 +236,6 @@ public final class BrowseGridContent implements Function4 {
         float endPadding = compact ? (float) 40 : 16;
         int topPadding = compact ? 28 : defaultTopPadding;
         t.Z_2 contentPadding = new t.Z_2(startPadding, topPadding, endPadding, 40);
-        t.b_2 startArrangement = t.j_2.a;
         // Compact spacing is 18 across and 22 down; otherwise 12 and 16.
         t.g_2 horizontalSpacing = t.j_2.g(compact ? (float) 18 : 12);
         t.g_2 verticalSpacing = t.j_2.g(compact ? (float) 22 : 16);

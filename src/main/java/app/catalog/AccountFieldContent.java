@@ -53,7 +53,6 @@ public final class AccountFieldContent implements X3.e_2 {
         // 10.
         float separator = this.$expanded ? 14 : 2;
         t.Z_2 contentPadding = new t.Z_2(this.$padding, separator, this.$padding, separator);
-        t.b_2 defaultArrangement = t.j_2.a;
         t.g_2 arrangement = t.j_2.g(this.$expanded ? 18 : 10);
         composer.U(-1563708345);
         CatalogRail uiState = this.$uiState;

@@ -118,7 +118,6 @@ public final class CategoryCallbacks implements X3.c_2 {
                         if (name == null) {
                             name = "Sans nom";
                         }
-                        g4.f_2 qualityPattern = TitleParser.qualityTagPattern;
                         ParsedResult parsedName = TitleParser.parse(name, true);
                         // Both the parsed clean name and the raw name are kept, together with the
                         // tags found in it.
@@ -136,7 +135,6 @@ public final class CategoryCallbacks implements X3.c_2 {
                 d0.c_2 offset = (d0.c_2) arg;
                 PlayerControls playerControls = (PlayerControls) target;
                 playerControls.getClass();
-                int flags = PlayerActivity.initialIndex;
                 PlayerActivity activity = playerControls.activity;
                 activity.setScaleMode(null);
                 activity.revealControls();
@@ -145,7 +143,6 @@ public final class CategoryCallbacks implements X3.c_2 {
             default: {
                 CatalogItem item = (CatalogItem) arg;
                 Y3.j_2.e(item, "it");
-                Object obj = TagNormalizer.countryCodeAliases;
                 String country = TagNormalizer.countryFromTags(item.tags);
                 // A country found in the item's tags wins. Otherwise it is looked up by
                 // categoryId, which may give null.

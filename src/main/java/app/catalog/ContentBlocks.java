@@ -268,7 +268,6 @@ public final class ContentBlocks implements X3.f_2 {
                     // Builds the Rounded.Wifi vector once and caches it.
                     if (cachedIcon == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Rounded.Wifi", false);
-                        int defaultFillType = k0.A_2.a;
                         e0.T_2 fill = new e0.T_2(e0.t_2.b);
                         T0_2 path = A.Z_2.c(2.06F, 10.06F);
                         path.m(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);

@@ -4,7 +4,6 @@ import app.profiles.ProfileMode;
 import app.profiles.CalbenorApi;
 import app.profiles.XtreamAuth;
 
-import com.calbenor.app.CalbenorApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +36,6 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 return L.d_2.L("", L.V_2.o);
             case 8:
-                CalbenorApi instance = CalbenorApi.INSTANCE;
                 return L.d_2.L(CalbenorApi.getBaseUrl(), L.V_2.o);
             case 9:
                 return L.d_2.L(ProfileMode.MOVIE, L.V_2.o);
@@ -48,7 +46,6 @@ public final class DefaultValueProvider implements Function0 {
             case 12:
                 return null;
             case 13:
-                int appState = CalbenorApplication.state;
                 return XtreamAuth.httpClient;
             case 14:
                 return L.d_2.L(Boolean.FALSE, L.V_2.o);

@@ -2,7 +2,6 @@ package app.catalog;
 
 import android.content.Context;
 
-import java.util.List;
 
 import app.account.Session;
 import app.account.TokenSaveJob;
@@ -51,7 +50,6 @@ public final class ItemActionHandler implements X3.c_2, functions.Function1 {
                     String ext = extension == null ? "mp4" : extension;
                     // Resume tracking is recorded before the player is launched.
                     resumeStore.recordHistory(repository.currentKey, item);
-                    List playlist = PlayerLauncher.items;
                     // The resume key is storageKey + ":movie:" + id. For example, storage "acc1"
                     // with id 42 gives "acc1:movie:42".
                     PlayerLauncher.open(context,

@@ -180,7 +180,6 @@ public final class PlayDetailsContent implements X3.e_2 {
             }
             X3.a_2 onPlay = (X3.a_2) onPlayRemembered;
             composer.p(false);
-            t.b_2 topArrangement = t.j_2.a;
             // compact drives spacing (14 vs 10), button height (48 vs 52), and which list button
             // is drawn.
             boolean beforeListToggle = this.compact;

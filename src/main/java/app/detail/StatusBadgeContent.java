@@ -152,7 +152,6 @@ public final class StatusBadgeContent implements X3.e_2 {
                         // non-null.
                         if (icon == null) {
                             k0.d_2 builder = new k0.d_2("Rounded.PlayCircle", false);
-                            int fillType = k0.A_2.a;
                             T_2 fill = new T_2(e0.t_2.b);
                             T0_2 path = ComposeUpdater.startPath(12.0F, 2.0F);
                             path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -76,7 +76,6 @@ public final class ClearCacheContent implements Function2 {
                             break;
                         }
                     }
-                    LanguageManager manager = LanguageManager.INSTANCE;
                     // The match is an exact, null-aware string comparison. A null explicit
                     // language never marks a non-null text as selected.
                     boolean selected = Intrinsics.areEqual(LanguageManager.getExplicitLanguage(), text);

@@ -28,7 +28,6 @@ import app.profiles.Season;
 
 import app.profiles.XtreamRepository;
 
-import com.calbenor.app.player.PlayerActivity;
 
 import java.util.List;
 
@@ -157,7 +156,6 @@ public final class PlayerLambda implements X3.Consumer, functions.Function1 {
                 ((b0_2) state).setValue(fraction);
                 PlayerControls playerControls = (PlayerControls) target;
                 playerControls.getClass();
-                int mode = PlayerActivity.initialIndex;
                 // The controls are revealed only after the new fraction is stored.
                 playerControls.activity.revealControls();
                 return Unit.INSTANCE;

@@ -187,7 +187,6 @@ public final class SettingsSectionContent implements Function3 {
                         Number expiresAt = accountInfo.expiresAt;
                         if (expiresAt != null && expiresAt.longValue() > 0L) {
                             long longValue = expiresAt.longValue();
-                            LanguageManager languageManager = LanguageManager.INSTANCE;
                             // Expiry is stored in seconds.
                             String string = PlayerStrings.pick("Jusqu'au ", "Until ") + new SimpleDateFormat("d MMM yyyy", LanguageManager.getLocale()).format(new Date(longValue * 1000));
                             if (string != null) {
@@ -314,7 +313,6 @@ public final class SettingsSectionContent implements Function3 {
                         // SimpleDateFormat. "à" is not an ASCII letter, so the French pattern
                         // needs no quotes.
                         String pattern = PlayerStrings.pick("d MMM à HH:mm", "d MMM 'at' HH:mm");
-                        LanguageManager languageManager2 = LanguageManager.INSTANCE;
                         // Here pairedAt is passed to Date unchanged, so it is taken as
                         // milliseconds, unlike expiresAt, which is multiplied by 1000.
                         String[] strArr = {str5, location, new SimpleDateFormat(pattern, LanguageManager.getLocale()).format(new Date(pairedDevice.pairedAt))};
@@ -482,7 +480,6 @@ public final class SettingsSectionContent implements Function3 {
                     // Built once, then cached.
                     if (cleaningIcon == null) {
                         k0.d_2 builder2 = new k0.d_2("Rounded.CleaningServices", false);
-                        int defaultFillType2 = k0.A_2.a;
                         long blackColor2 = e0.t_2.b;
                         T_2 fillBrush2 = new T_2(blackColor2);
                         T0_2 pathBuilder2 = new T0_2(2);

@@ -6,9 +6,7 @@ import app.profiles.Profile;
 
 import app.profiles.ProfileStore;
 
-import app.profiles.ui.ProfileScreens;
 
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -51,7 +49,6 @@ public final class StateToggleAction implements X3.Function0, functions.Function
             case 4:
                 {
                     // Removes the last character of the entered text.
-                    List gradients = ProfileScreens.avatarGradients;
                     String value = (String) state.getValue();
                     // This throws if the state holds null, so the state must already contain a
                     // string.

@@ -61,7 +61,6 @@ public final class ActionRequest extends Q3.i_2 implements X3.e_2 {
             T0_2 headersBuilder = new T0_2(4);
             headersBuilder.w("User-Agent", "Vidora/1.0");
             r4.n_2 requestHeaders = headersBuilder.i();
-            byte[] emptyBytes = s4.b_2.a;
             Map tags = extras.isEmpty() ? L3.v_2.j : Collections.unmodifiableMap(new LinkedHashMap(extras));
             K1.f_2 request = new K1.f_2(requestUrl, "GET", requestHeaders, null, tags);
             // Uses the repository's own client, not XtreamAuth.httpClient.

@@ -13,7 +13,6 @@ public abstract class AppDataStore {
         Y3.o_2 property = new Y3.o_2(AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         delegates = new e4.e_2[]{property};
         r1.a_2 migrationsProducer = r1.a_2.k;
-        p4.e_2 defaultDispatcher = i4.F.a;
         p4.d_2 dispatcher = p4.d_2.l;
         i4.o0_2 job = i4.x_2.b();
         n4.c_2 scope = i4.x_2.a(a.a_2.A(dispatcher, job));

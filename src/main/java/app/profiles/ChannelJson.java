@@ -57,7 +57,6 @@ public abstract class ChannelJson {
         if (mediaType == null) {
             return null;
         }
-        g4.f_2 titlePattern = TitleParser.qualityTagPattern;
         String name = optNonBlankString("name", jSONObject);
         ParsedResult parsedResult = TitleParser.parse(name == null ? "" : name, false);
         JSONArray tagsArray = jSONObject.optJSONArray("tags");

@@ -138,7 +138,6 @@ public final class FavoritesStore {
 				}
 			}
 		}
-		CalbenorApi api = CalbenorApi.INSTANCE;
 		String scope = this.scope;
 		CalbenorApi.scheduleSync(scope, new FavoriteUpdater(added, item));
 		return added;

@@ -77,7 +77,6 @@ public final class LoginCoroutine extends Q3.i_2 implements X3.e_2 {
         T0_2 headersBuilder = new T0_2(4);
         headersBuilder.w("User-Agent", "Vidora/1.0");
         r4.n_2 requestHeaders = headersBuilder.i();
-        byte[] emptyBytes = s4.b_2.a;
         // extras is never filled, so tags always takes the first branch.
         Map tags = extras.isEmpty() ? L3.v_2.j : Collections.unmodifiableMap(new LinkedHashMap(extras));
         K1.f_2 request = new K1.f_2(loginUrl, "GET", requestHeaders, null, tags);

@@ -1,7 +1,6 @@
 package app.profiles;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * Coroutine body that writes text to file without suspending. Any exception from saveFile reaches
@@ -36,7 +35,6 @@ public final class SaveFileCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object q(Object obj) {
         z4.l_2.y(obj);
-        List list = XtreamRepository.ADULT_KEYWORDS;
         XtreamRepository.saveFile(this.file, this.text);
         return K3.m_2.a;
     }

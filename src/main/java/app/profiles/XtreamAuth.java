@@ -18,7 +18,6 @@ public abstract class XtreamAuth {
     }
 
     public static Object login(Credentials credentials, Q3.c_2 $completion) {
-        p4.e_2 blockingDispatcher = i4.F.a;
         return i4.x_2.A(p4.d_2.l, new LoginCoroutine(credentials, null), $completion);
     }
 }

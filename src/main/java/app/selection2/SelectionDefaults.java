@@ -1,7 +1,6 @@
 package app.selection2;
 
 import n.o0_2;
-import n.p0_2;
 
 /** Shared offset constants and converters for selection handles. */
 public abstract class SelectionDefaults {
@@ -19,7 +18,6 @@ public abstract class SelectionDefaults {
     static {
         PackedOffsetConverter toVector = PackedOffsetConverter.offsetToVector;
         PackedOffsetConverter toOffset = PackedOffsetConverter.vectorToOffset;
-        o0_2 baseConverter = p0_2.a;
         // Pairs the offset-to-vector and vector-to-offset converters.
         defaultRange = new o0_2(toVector, toOffset);
         // Has to be set before defaultSize, which wraps this value.

@@ -23,7 +23,6 @@ public final class ActionRunner implements X3.a_2 {
                 activity.finish();
                 return unit;
             default:
-                int i2 = PlayerActivity.initialIndex;
                 // Runs on each call with no guard, so repeated calls retry repeatedly.
                 activity.retryPlayback();
                 return unit;

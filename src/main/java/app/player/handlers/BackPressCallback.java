@@ -39,7 +39,6 @@ public final class BackPressCallback implements X3.c_2 {
                 return unit;
             default:
                 d0.c_2 info = (d0.c_2) obj;
-                int i2 = PlayerActivity.initialIndex;
                 // Unlike mode 0 this never finishes: it clears the scale mode, hides shown
                 // controls, or reveals hidden ones.
                 if (activity.getScaleMode() != null) {

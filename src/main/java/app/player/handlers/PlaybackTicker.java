@@ -28,7 +28,6 @@ public final class PlaybackTicker implements Runnable {
                 if (channel != null) {
                     // Title and subtitle are joined with " · ".
                     java.lang.String program = L3.l_2.t0(L3.m_2.W(new java.lang.String[]{channel.title, channel.subtitle}), " · ", null, null, null, 62);
-                    CalbenorApi api = CalbenorApi.INSTANCE;
                     java.lang.String token = CalbenorApi.getToken();
                     // Without a token no heartbeat is sent, but the next tick is still scheduled.
                     if (token != null) {
@@ -40,13 +39,11 @@ public final class PlaybackTicker implements Runnable {
                 activity.mainHandler.postDelayed(this, 60000);
                 return;
             case 1:
-                int i2 = PlayerActivity.initialIndex;
                 activity.saveResumePosition();
                 // Resume position is saved every 10 seconds while this runs.
                 activity.mainHandler.postDelayed(this, 10000);
                 return;
             default:
-                int i3 = PlayerActivity.initialIndex;
                 activity.updatePlaybackState();
                 activity.mainHandler.postDelayed(this, 250);
                 return;

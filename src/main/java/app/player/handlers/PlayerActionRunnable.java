@@ -22,7 +22,6 @@ public final class PlayerActionRunnable implements Runnable {
         PlayerActivity playerActivity = this.activity;
         switch (index) {
             case 0:
-                int ignored = PlayerActivity.initialIndex;
                 try {
                     // Anything thrown here is caught, so it never reaches the thread that runs
                     // this Runnable.
@@ -33,7 +32,6 @@ public final class PlayerActionRunnable implements Runnable {
                     return;
                 }
             default:
-                int ignoredIndex = PlayerActivity.initialIndex;
                 // The player is acted on only while there is no error message.
                 if (playerActivity.getErrorMessage() == null) {
                     E_2 player = playerActivity.player;

@@ -24,7 +24,6 @@ public final class ValueMapper implements X3.c_2 {
                 return Integer.valueOf((-intValue) / 2);
             case 1:
                 java.lang.Throwable it = (java.lang.Throwable) obj;
-                int i2 = PlayerActivity.initialIndex;
                 Y3.j_2.e(it, "it");
                 // One step along a Throwable's cause chain; getCause returns null at the end of
                 // the chain.

@@ -35,7 +35,6 @@ public final class VisibilityContent implements X3.f_2 {
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Y3.j_2.e($this$AnimatedVisibility2, "$this$AnimatedVisibility");
-                int i2 = PlayerActivity.initialIndex;
                 java.lang.String msg = activity.getErrorMessage();
                 // A null message becomes an empty string, so the error content is still composed
                 // while the message is absent.

@@ -7,7 +7,6 @@ import L.f0_2;
 
 import util.UiHelpers;
 
-import java.util.List;
 
 import app.profiles.Profile;
 
@@ -54,7 +53,6 @@ public final class PinKeyAction implements X3.a_2 {
                 b0_2 mutableState2 = this.errorState;
                 b0_2 mutableState3 = this.pinState;
                 String str = (String) this.digit;
-                List list = ProfileScreens.avatarGradients;
                 // Once four characters are entered, further keys are ignored until the entry is
                 // reset.
                 if (((String) mutableState3.getValue()).length() < 4) {
@@ -86,7 +84,6 @@ public final class PinKeyAction implements X3.a_2 {
                 b0_2 mutableState4 = this.pinState;
                 b0_2 mutableState5 = this.errorState;
                 b0_2 mutableState6 = this.attemptsState;
-                List list2 = ProfileScreens.avatarGradients;
                 // A profile with a pinHash calls neither callback. It only stores the current flag
                 // and the profile.
                 if (profile.pinHash != null) {

@@ -49,7 +49,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import k0.A_2;
 
 import m.P_2;
 
@@ -544,7 +543,6 @@ public abstract class ProfileScreens {
                 // by every key afterwards.
                 if (imageVector == null) {
                     k0.d_2 builder = new k0.d_2("AutoMirrored.Rounded.Backspace", true);
-                    int fillType = A_2.a;
                     T_2 solidColor = new T_2(t_2.b);
                     T0_2 path = new T0_2(2);
                     path.s(22.0F, 3.0F);

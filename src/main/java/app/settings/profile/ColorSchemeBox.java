@@ -20,7 +20,6 @@ public final class ColorSchemeBox implements X3.e_2 {
             long colorThumbChecked = e0.t_2.c;
             long colorTrackUnchecked = Palette.surface;
             long colorBorder = e0.t_2.f;
-            float switchToken = K.j_2.a;
             long colorIconChecked = I.y_2.b(11, composer);
             long colorThumbUnchecked = I.y_2.b(24, composer);
             long colorBorderUnchecked = I.y_2.b(24, composer);

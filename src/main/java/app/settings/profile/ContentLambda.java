@@ -216,7 +216,6 @@ public final class ContentLambda implements X3.f_2 {
                         }
                         if (expiry != null) {
                            long seconds = expiry.longValue();
-                           LanguageManager manager = LanguageManager.INSTANCE;
                            Locale locale = LanguageManager.getLocale();
                            // expiresAt is in seconds, so it is multiplied by 1000 for Date; for
                            // example 86400 becomes 86400000 ms. The month name follows the

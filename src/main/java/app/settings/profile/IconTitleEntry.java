@@ -30,7 +30,6 @@ public final class IconTitleEntry {
         int h = this.icon.hashCode();
         h = A.Z_2.b(h * 31, 31, this.title);
         h = A.Z_2.b(h, 31, this.subtitle);
-        int colorConstant = e0.t_2.h;
         return Long.hashCode(this.tint) + h;
     }
 

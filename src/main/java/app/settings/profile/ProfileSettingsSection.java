@@ -98,7 +98,6 @@ public final class ProfileSettingsSection implements Function3 {
                             if (removeIcon == null) {
                                 // Builds the lock-open icon once and caches it
                                 k0.d_2 builder = new k0.d_2("Rounded.LockOpen", false);
-                                int fillType = k0.A_2.a;
                                 e0.T_2 fill = new e0.T_2(e0.t_2.b);
                                 T0_2 path = A.Z_2.c(12.0F, 13.0F);
                                 path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -221,7 +220,6 @@ public final class ProfileSettingsSection implements Function3 {
                                                 }
                                                 subtitle = Q0.u_2.N("Version de l'application", "App version");
                                             } else {
-                                                LanguageManager languageManager = LanguageManager.INSTANCE;
                                                 // With no selected language the subtitle reads
                                                 // automatic. Otherwise it shows the label of the
                                                 // first pair whose code equals currentLanguage.
@@ -239,7 +237,6 @@ public final class ProfileSettingsSection implements Function3 {
                                                         }
                                                         pair = (kotlin.Pair) languageIterator.next();
                                                         code = pair.getFirst();
-                                                        LanguageManager manager = LanguageManager.INSTANCE;
                                                     } while (!Intrinsics.a(code, LanguageManager.INSTANCE.getLocale().getLanguage()));
                                                     subtitle = (String) pair.getSecond();
                                                 }

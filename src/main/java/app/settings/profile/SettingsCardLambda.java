@@ -49,7 +49,6 @@ import e0.Color;
 import e0.SolidColor;
 import k0.ImageVector;
 import k0.ImageVectorBuilder;
-import k0.VectorDefaults;
 import t.Arrangement;
 import t.ColumnScope;
 import t.RowLayout;
@@ -197,7 +196,6 @@ public final class SettingsCardLambda implements Function3 {
                                 if (deviceIcon == null) {
                                     // Built once, then cached for later compositions
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Computer", false);
-                                    int fillType = VectorDefaults.DefaultFillType;
                                     SolidColor fill = new SolidColor(Color.Black);
                                     PathBuilder path = ComposeUpdater.pathStartingAt(20.0F, 18.0F);
                                     path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);

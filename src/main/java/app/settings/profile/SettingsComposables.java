@@ -184,7 +184,6 @@ public final class SettingsComposables implements X3.e_2 {
             if ((((Number)changedObject).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               LanguageManager manager = LanguageManager.INSTANCE;
                z4.d_2.x(LanguageManager.getExplicitLanguage() == null, composer);
             }
 

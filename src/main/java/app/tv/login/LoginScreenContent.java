@@ -17,7 +17,6 @@ import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composition;
-import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.ListState;
 import runtime.MutableState;
@@ -55,7 +54,6 @@ import java.util.List;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -398,7 +396,6 @@ public final class LoginScreenContent implements Function2 {
             if (buttonIcon == null) {
               // Built once, then cached
               ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", true);
-              int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
               long black = Color.BLACK;
               SolidColor fill = new SolidColor(black);
               PathBuilder path = new PathBuilder(2);
@@ -526,7 +523,6 @@ public final class LoginScreenContent implements Function2 {
               if (isPairing) {
                 composer.startReplaceGroup(-100925907);
                 composer.startReplaceableGroup(1729797275);
-                CompositionLocal ownerLocal = LocalViewModelStoreOwner.LOCAL;
                 composer.startReplaceableGroup(-584162872);
                 // The owner is taken from the composition local first. If that is absent, it comes
                 // from the view tree of the current View. If neither supplies one, the

@@ -87,7 +87,6 @@ import j3.Z_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -98,7 +97,6 @@ import m.M_2;
 import m.X_2;
 
 import n.T_2;
-import n.x0;
 
 import org.json.JSONObject;
 
@@ -223,7 +221,6 @@ public final class PlayerActivity extends k_2 {
             }
             if (language != null) {
                 Locale locale = Locale.forLanguageTag(language);
-                LanguageManager localeSource = LanguageManager.INSTANCE;
                 displayName = locale.getDisplayLanguage(LanguageManager.INSTANCE.getLocale());
                 j_2.d(displayName, "getDisplayLanguage(...)");
                 if (displayName.length() > 0) {
@@ -1036,11 +1033,9 @@ public final class PlayerActivity extends k_2 {
             }
             X3.c_2 enterOffsetFunction = (X3.c_2) enterOffset;
             composer.p(false);
-            Object visibilityThreshold = x0.a;
             long enterThreshold = Q0.k_2.e(1, 1);
             T_2 enterSpring = n.d_2.p(0.0F, 400.0F, new Q0.j_2(enterThreshold), 1);
             V.c_2 enterSlide = new V.c_2(3, enterOffsetFunction);
-            Object noEnter = M_2.b;
             X_2 enterSlideSpec = new X_2(enterSlide, enterSpring);
             m.Z_2 enterData = new m.Z_2(null, enterSlideSpec, null, null, false, null, 61);
             M_2 enterTransition = enterBase.a(new M_2(enterData));
@@ -1056,7 +1051,6 @@ public final class PlayerActivity extends k_2 {
             long exitThreshold = Q0.k_2.e(1, 1);
             T_2 exitSpring = n.d_2.p(0.0F, 400.0F, new Q0.j_2(exitThreshold), 1);
             V.c_2 exitSlide = new V.c_2(5, exitOffsetFunction);
-            Object noExit = m.N_2.b;
             X_2 exitSlideSpec = new X_2(exitSlide, exitSpring);
             m.Z_2 exitData = new m.Z_2(null, exitSlideSpec, null, null, false, null, 61);
             m.N_2 exitTransition = exitBase.a(new m.N_2(exitData));
@@ -1458,7 +1452,6 @@ public final class PlayerActivity extends k_2 {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(exoPlayer))).append(" [AndroidXMedia3/1.4.1] [")
                     .append(E1.E_2.e).append("] [");
-            HashSet registeredModules = B1.I_2.a;
             String modules;
             synchronized (B1.I_2.class) {
                 modules = B1.I_2.b;

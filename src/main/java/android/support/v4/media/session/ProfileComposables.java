@@ -24,7 +24,6 @@ import E.SelectionState;
 import E0.TextContent;
 import E0.TextRange;
 
-import E1.ErrorDetail;
 
 import G3.ProfileEffect;
 import app.settings.profile.ProfileListItems;
@@ -232,7 +231,6 @@ public abstract class ProfileComposables {
      */
     public static String toRgbaString(int color) {
         Object[] args = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        int unusedTag = ErrorDetail.marker;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", args);
     }
 
