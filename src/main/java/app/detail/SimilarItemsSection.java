@@ -91,7 +91,7 @@ public final class SimilarItemsSection implements X3.f_2 {
                         // nothing was stored yet. The id set and the items are not part of this
                         // check.
                         if (storeChanged || toggleHandler == L.l_2.a) {
-                            toggleHandler = new ItemClickHandler2(favoritesStore, 0);
+                            toggleHandler = new FavoriteToggleHandler(favoritesStore, 0);
                             composer.e0(toggleHandler);
                         }
                         X3.c_2 onToggle = (X3.c_2) toggleHandler;
@@ -153,8 +153,8 @@ public final class SimilarItemsSection implements X3.f_2 {
                         boolean storeChanged = composer.h(favoritesStore);
                         Object toggleHandler = composer.K();
                         if (storeChanged || toggleHandler == L.l_2.a) {
-                            // Variant 1 of ItemClickHandler2 toggles exactly like variant 0.
-                            toggleHandler = new ItemClickHandler2(favoritesStore, 1);
+                            // Variant 1 of FavoriteToggleHandler toggles exactly like variant 0.
+                            toggleHandler = new FavoriteToggleHandler(favoritesStore, 1);
                             composer.e0(toggleHandler);
                         }
                         X3.c_2 onToggle = (X3.c_2) toggleHandler;

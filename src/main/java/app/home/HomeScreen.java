@@ -12,7 +12,7 @@ import callbacks.StateLambda;
 import app.catalog.DefaultValueProvider;
 
 import app.detail.ComposableDispatcher;
-import app.detail.ItemClickHandler2;
+import app.detail.FavoriteToggleHandler;
 
 import app.download.SettingsSectionContent;
 import app.download.ProgressModifiers;
@@ -717,7 +717,7 @@ public abstract class HomeScreen {
                 boolean favoritesChanged = composer.h(favorites);
                 Object toggleSlot = composer.K();
                 if (favoritesChanged || toggleSlot == empty) {
-                    toggleSlot = new ItemClickHandler2(favorites, 2);
+                    toggleSlot = new FavoriteToggleHandler(favorites, 2);
                     composer.e0(toggleSlot);
                 }
                 X3.c_2 onToggleFavorite = (X3.c_2) toggleSlot;

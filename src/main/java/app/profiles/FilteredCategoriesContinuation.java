@@ -3,7 +3,7 @@ package app.profiles;
 /**
  * Keeps getFilteredCategories' locals and result across a suspension.
  */
-public final class FetchContinuation2 extends Q3.c_2 {
+public final class FilteredCategoriesContinuation extends Q3.c_2 {
     public XtreamRepository repository;
     public ProfileMode mode;
     public Restrictions restrictions;
@@ -11,7 +11,7 @@ public final class FetchContinuation2 extends Q3.c_2 {
     public int label;
     public final XtreamRepository this$0;
 
-    public FetchContinuation2(XtreamRepository xtreamRepository, Q3.c_2 continuation) {
+    public FilteredCategoriesContinuation(XtreamRepository xtreamRepository, Q3.c_2 continuation) {
         super(continuation);
         this.this$0 = xtreamRepository;
     }

@@ -7,11 +7,11 @@ import app.profiles.FavoritesStore;
  * Callback that toggles the given catalog item in favoritesStore. All three variants run identical
  * code, so the variant value does not change behaviour.
  */
-public final class ItemClickHandler2 implements X3.c_2 {
+public final class FavoriteToggleHandler implements X3.c_2 {
     public final int variant;
     public final FavoritesStore favoritesStore;
 
-    public ItemClickHandler2(FavoritesStore favoritesStore, int variant) {
+    public FavoriteToggleHandler(FavoritesStore favoritesStore, int variant) {
         this.variant = variant;
         this.favoritesStore = favoritesStore;
     }
