@@ -263,7 +263,6 @@ public abstract class ComposeHelpers implements CursorNavigator {
     }
 
     public static final TextStyle resolveTextStyle(TextStyle textStyle, LayoutDirection direction) {
-        Object defaultStyle = TextStyle.defaultStyle;
         SpanStyle spanStyle_ = textStyle.spanStyle;
         ForegroundStyle foreground = spanStyle_.foreground;
         // Every unset span field is replaced by its default, so the returned style is fully
@@ -324,7 +323,6 @@ public abstract class ComposeHelpers implements CursorNavigator {
         PlatformSpanStyle platformSpanStyle = spanStyle_.platformStyle;
 
         SpanStyle spanStyle = new SpanStyle(foreground2, n1, fontWeightHolder, fontStyleHolder2, fontSynthesis2, fontFamily2, str, j2, baselineShift2, transform2, n3, background, textDecoration2, shadow2, platformSpanStyle, fill);
-        int n4 = ParagraphDefaults.align;
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         boolean alignUnspecified = TextAlign.matches(paragraphStyle.textAlign, Integer.MIN_VALUE);
         // An unset alignment (Integer.MIN_VALUE) becomes 5. Any explicit value is kept.

@@ -13,7 +13,6 @@ public final class PlayerControls {
     }
 
     public final void selectTab(SettingsTab tab) {
-        int i = PlayerActivity.initialIndex;
         // Choosing the tab that is already open closes it; another tab replaces it.
         activity.setScaleMode(activity.getScaleMode() == tab ? null : tab);
         activity.revealControls();

@@ -696,7 +696,6 @@ public abstract class ProfileScreens {
             // avatar ids have the form "style:seed"
             avatarLookup: {
                 if (avatarId != null) {
-                    List catalog = AvatarCatalog.styles;
                     // index > 0 requires a non-empty style before the first ':'. Ids with no ':'
                     // or a leading ':' get no image and keep only the initial.
                     int index = g4.h_2.n0(avatarId, ':', 0, false, 6);

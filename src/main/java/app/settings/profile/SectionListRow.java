@@ -1,6 +1,5 @@
 package app.settings.profile;
 
-import java.util.List;
 
 import app.profiles.ui.AvatarStyle;
 import app.profiles.ui.AvatarCatalog;
@@ -24,7 +23,6 @@ public final class SectionListRow implements X3.Consumer {
    @Override
   public final Object a(Object scopeObject) {
       u.g_2 scope = (u.g_2)scopeObject;
-      List styles = AvatarCatalog.styles;
       AvatarStyle style = this.sections;
       // The number of items is the size of the avatar list for style.styleId, not count; count is
       // only passed into each item. An empty list adds no items.
