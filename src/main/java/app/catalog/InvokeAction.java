@@ -3,7 +3,6 @@ package app.catalog;
 import app.profiles.CatalogItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +14,7 @@ public final class InvokeAction implements X3.a_2 {
     public final CatalogItem item;
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 callback.invoke(item);

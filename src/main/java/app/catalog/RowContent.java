@@ -25,7 +25,7 @@ public final class RowContent implements X3.c_2 {
     public final boolean flag;
 
     @Override
-    public final Object invoke(Object $this$composed) {
+    public final Object a(Object $this$composed) {
         u.g_2 LazyRow = (u.g_2) $this$composed;
         CatalogRail progress = this.state;
         TransitionLambdas transitionLambdas = new TransitionLambdas(8);
